@@ -1,0 +1,1916 @@
+package com.home.costi.quiz;
+
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Quiz screen that asks the questions at positions 600 to 699 of the question list, 100 in all,
+ * one at a time. Each question has three check boxes. More than one box can be right, and an
+ * answer counts only if exactly the right boxes are ticked. Questions can be put aside and are
+ * asked again after the last indexed one. Interstitial ads are shown on every tenth advance and
+ * when leaving with back.
+ */
+public class medB7 extends AppCompatActivity {
+
+    private TextView textViewQuestion;
+    private ImageView imageView;
+    private TextView textViewScore;
+    private TextView textViewGresit;
+    private TextView textViewQuestionCount;
+    private CheckBox rb1;
+    private CheckBox rb2;
+    private CheckBox rb3;
+    private RadioGroup rbGroup;
+    private Button buttonConfirmNext;
+    /**
+     * Layout text colors of the option boxes, kept to reset them between questions.
+     */
+    private ColorStateList textColorDefaultRb;
+    /**
+     * A new object is made on each press of the later button, so entries in intrebRamas never
+     * share an instance with questionList.
+     */
+    private Question intrebareRamasa;
+    private List<Question> questionList;
+    /**
+     * Questions put aside with the later button. They are asked in order once the indexed range is
+     * done.
+     */
+    private List<Question> intrebRamas = new ArrayList<>();
+    /**
+     * Number of indexed questions shown so far; deferred questions don't change it.
+     */
+    private int questionCounter;
+    private int score;
+    /**
+     * Question number shown to the user; it is lowered when a question is put aside.
+     */
+    private int nrIntrebari;
+    /**
+     * Questions per run; this must match the 100 positions 600 to 699 read by showNextQuestion.
+     */
+    private int questionCountTotal = 100;
+    private int raspGresit = 0;
+    /**
+     * Mirror of the nrviz preference; it is reread before each use.
+     */
+    private int viewCount = 0;
+    private int spareCount;
+    private Question currentQuestion;
+    private Button buttonSterge;
+    private Button maiTarziu;
+    /**
+     * Next position to read in questionList. Positions 600 to 699 are asked, and higher values
+     * mean the indexed range is done.
+     */
+    private int questionIndex;
+
+
+    /**
+     * True from scoring the current question until the next one is shown; it decides what the
+     * confirm button does.
+     */
+    private boolean answered;
+
+
+    private InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitial;
+
+    /**
+     * Back shows the exit interstitial when one is ready and leaves only after that ad closes.
+     * Otherwise it shows a toast and leaves at once.
+     */
+    @Override
+    public void onBackPressed() {
+
+
+        if (mInterstitial != null && mInterstitial.isLoaded()) {
+            mInterstitial.show();
+        } else {
+            Toast.makeText(getApplicationContext(), "Ad did not load", Toast.LENGTH_SHORT).show();
+            super.onBackPressed();
+        }
+    }
+
+    private AdView mAdView;
+
+    /**
+     * Sets up the ad views, loads the questions, shows the first one and wires the buttons. The
+     * views and textColorDefaultRb must be set before the first showNextQuestion call, which reads
+     * them.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+
+        setContentView(R.layout.mediu);
+        // Start position in questionList for this screen; showNextQuestion reads up to, but not
+        // including, position 700.
+        questionIndex = 600;
+
+        MobileAds.initialize(medB7.this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX"); //App ID
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Interstitial shown on every tenth advance between questions.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        // Separate interstitial shown on back, so leaving does not use up the one meant for the
+        // questions.
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mInterstitial.loadAd(adRequest1);
+
+
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+
+                // Code to be executed when an ad finishes loading.
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+
+                // Code to be executed when an ad request fails.
+            }
+
+            @Override
+            public void onAdOpened() {
+                // Code to be executed when the ad is displayed.
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+
+                // Code to be executed when the user has left the app.
+            }
+
+            // A shown interstitial can't be shown again, so a new one is requested before moving
+            // on. The next question is shown here because the confirm handler does not advance
+            // when it shows this ad.
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                showNextQuestion();
+                // Code to be executed when the interstitial ad is closed.
+
+            }
+
+            @Override
+            public void onAdClicked() {
+
+                // Code to be executed when the user has clicked on an ad.
+            }
+        });
+
+
+        mInterstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+
+                // Code to be executed when an ad finishes loading.
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+
+                // Code to be executed when an ad request fails.
+            }
+
+            @Override
+            public void onAdOpened() {
+                // Code to be executed when the ad is displayed.
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+
+                // Code to be executed when the user has left the app.
+            }
+
+            // Uses the same reload pattern as the question interstitial. Leaving the screen is
+            // deferred to this point so the activity stays open while the ad is up.
+            @Override
+            public void onAdClosed() {
+                mInterstitial.loadAd(new AdRequest.Builder().build());
+                // The qualified super call runs the inherited back handling on the activity and
+                // skips the onBackPressed override above; calling the override would run the ad
+                // check again.
+                medB7.super.onBackPressed();
+                // Code to be executed when the interstitial ad is closed.
+
+            }
+
+            @Override
+            public void onAdClicked() {
+
+                // Code to be executed when the user has clicked on an ad.
+            }
+        });
+
+        textViewQuestion = findViewById(R.id.text_view_question);
+        textViewScore = findViewById(R.id.text_view_score);
+        textViewGresit = findViewById(R.id.text_view_gresit);
+        textViewQuestionCount = findViewById(R.id.text_view_questioncount);
+
+        imageView = findViewById(R.id.imageQuestion);
+        rbGroup = findViewById(R.id.radio_group);
+        rb1 = findViewById(R.id.radio_button1);
+        rb2 = findViewById(R.id.radio_button2);
+        rb3 = findViewById(R.id.radio_button3);
+
+        buttonConfirmNext = findViewById(R.id.button_confirm_next);
+        buttonSterge = findViewById(R.id.sterge);
+        maiTarziu = findViewById(R.id.mai_tarziu);
+
+        // Captured before any answer is revealed, while rb1 still has its layout colors.
+        // showNextQuestion applies it to all three boxes to undo showSolution.
+        textColorDefaultRb = rb1.getTextColors();
+
+        QuizDbHelper dbHelper = new QuizDbHelper(this);
+        // The whole list is loaded, though this screen reads only positions 600 to 699.
+        questionList = dbHelper.getAllQuestions();
+
+
+        // Shows the first question, which moves questionIndex to 601 and nrIntrebari to 1.
+        showNextQuestion();
+
+        // Puts the current question aside, to be asked after the indexed range is done. A fresh
+        // copy of its fields is queued, including the answer code, so checkAnswer and showSolution
+        // can use it later. This also runs after the question was answered; the copy is then asked
+        // and scored a second time.
+        maiTarziu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                intrebareRamasa = new Question();
+
+                intrebareRamasa.setQuestion(currentQuestion.getQuestion());
+                intrebareRamasa.setOption1(currentQuestion.getOption1());
+                intrebareRamasa.setOption2(currentQuestion.getOption2());
+                intrebareRamasa.setOption3(currentQuestion.getOption3());
+                intrebareRamasa.setNumar(currentQuestion.getNumar());
+                // The answer code must be copied, since the deferred copy is what gets scored and
+                // revealed.
+                intrebareRamasa.setAnswerNr(currentQuestion.getAnswerNr());
+                intrebRamas.add(intrebareRamasa);
+
+                // Takes back the count of the question being put aside; showNextQuestion adds it
+                // again for the question it shows next. Example: at Question 5/100, pressing later
+                // shows the next question as 5/100 again.
+                nrIntrebari--;
+
+
+
+
+                showNextQuestion();
+
+
+
+            }
+
+        });
+
+        // Only clears the ticks. It does not reset answered, so after a confirm it has no effect
+        // on the score.
+        buttonSterge.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                rb1.setChecked(false);
+                rb2.setChecked(false);
+                rb3.setChecked(false);
+
+            }
+        });
+
+
+        // One button serves two steps: the first tap scores the selection and the next tap
+        // advances. answered decides which step runs.
+        buttonConfirmNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!answered) {
+                    // At least one box must be ticked; an empty selection is refused instead of
+                    // being scored as wrong.
+                    if (rb1.isChecked() || rb2.isChecked() || rb3.isChecked() ) {
+                        checkAnswer();
+                    } else {
+                        Toast.makeText(medB7.this, "Please select an answer ", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    // getPreferences(0) opens this activity's private preferences, so nrviz counts
+                    // advances on this screen only and survives restarts. commit() writes
+                    // synchronously, so the stored count is updated before it is tested below.
+                    SharedPreferences sp = getPreferences(0);
+                    viewCount = sp.getInt("nrviz", 0);
+                    viewCount += 1;
+                    SharedPreferences.Editor editor = getPreferences(0).edit();
+                    editor.putInt("nrviz", viewCount);
+                    editor.commit();
+
+
+                    // Every tenth advance goes through the interstitial, and the next question
+                    // then appears from its onAdClosed. Example: a stored count of 19 becomes 20,
+                    // and 20 % 10 is 0, so the ad is shown instead of advancing here.
+                    if ( viewCount % 10 == 0) {
+                        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+                            mInterstitialAd.show();
+                        }
+
+                    } else {
+
+                        // The other nine advances out of ten move on immediately.
+                        showNextQuestion();
+                    }
+                }
+            }
+        });
+
+
+    }
+
+
+    /**
+     * Shows the next question. Indexed questions come from questionList while questionIndex is
+     * below 700; after that, deferred ones from intrebRamas; when none remain, the activity
+     * finishes. Box colors and ticks are reset first so nothing carries over from the previous
+     * question. questionIndex is incremented on every call, whichever branch runs, so past the
+     * indexed range it simply keeps growing above 700.
+     */
+    private void showNextQuestion() {
+
+        // Undoes the red and green that showSolution painted, using the colors saved in onCreate.
+        rb1.setTextColor(textColorDefaultRb);
+        rb2.setTextColor(textColorDefaultRb);
+        rb3.setTextColor(textColorDefaultRb);
+
+        rb1.setChecked(false);
+        rb2.setChecked(false);
+        rb3.setChecked(false);
+
+        // questionIndex starts at 600, so this branch covers list positions 600 to 699, which is
+        // 100 questions and matches questionCountTotal. questionList must hold at least 700
+        // entries, or get() throws IndexOutOfBoundsException.
+        if (questionIndex < 700) {
+            currentQuestion = questionList.get(questionIndex);
+            textViewQuestion.setText(currentQuestion.getQuestion());
+            rb1.setText(currentQuestion.getOption1());
+            rb2.setText(currentQuestion.getOption2());
+            rb3.setText(currentQuestion.getOption3());
+
+            // Pictures are keyed on the question's getNumar() value, not on its list position. A
+            // question with a picture needs a drawable named after its number and a case here. Any
+            // number without a case falls to default.
+            switch (currentQuestion.getNumar()) {
+                case 1:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1);
+                    break;
+                case 4:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q4);
+                    break;
+                case 6:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q6);
+                    break;
+                case 7:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q7);
+                    break;
+                case 8:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q8);
+                    break;
+                case 11:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q11);
+                    break;
+                case 16:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q16);
+                    break;
+                case 17:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q17);
+                    break;
+                case 25:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q25);
+                    break;
+                case 26:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q26);
+                    break;
+                case 30:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q30);
+                    break;
+                case 34:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q34);
+                    break;
+                case 38:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q38);
+                    break;
+                case 39:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q39);
+                    break;
+                case 40:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q40);
+                    break;
+                case 41:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q41);
+                    break;
+                case 44:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q44);
+                    break;
+                case 50:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q50);
+                    break;
+                case 52:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q52);
+                    break;
+                case 53:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q53);
+                    break;
+                case 54:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q54);
+                    break;
+                case 58:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q58);
+                    break;
+                case 62:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q62);
+                    break;
+                case 68:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q68);
+                    break;
+                case 69:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q69);
+                    break;
+                case 72:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q72);
+                    break;
+                case 74:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q74);
+                    break;
+                case 81:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q81);
+                    break;
+                case 84:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q84);
+                    break;
+                case 85:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q85);
+                    break;
+                case 86:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q86);
+                    break;
+                case 91:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q91);
+                    break;
+                case 96:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q96);
+                    break;
+                case 102:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q102);
+                    break;
+                case 111:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q111);
+                    break;
+                case 114:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q114);
+                    break;
+                case 116:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q116);
+                    break;
+                case 117:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q117);
+                    break;
+                case 118:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q118);
+                    break;
+                case 119:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q119);
+                    break;
+                case 129:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q129);
+                    break;
+                case 136:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q136);
+                    break;
+                case 139:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q139);
+                    break;
+                case 140:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q140);
+                    break;
+                case 142:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q142);
+                    break;
+                case 144:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q144);
+                    break;
+                case 146:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q146);
+                    break;
+                case 150:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q150);
+                    break;
+                case 158:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q158);
+                    break;
+                case 161:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q161);
+                    break;
+                case 162:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q162);
+                    break;
+                case 167:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q167);
+                    break;
+                case 170:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q170);
+                    break;
+                case 171:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q171);
+                    break;
+                case 173:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q173);
+                    break;
+                case 174:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q174);
+                    break;
+                case 177:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q177);
+                    break;
+                case 179:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q179);
+                    break;
+                case 180:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q180);
+                    break;
+                case 187:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q187);
+                    break;
+                case 188:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q188);
+                    break;
+                case 189:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q189);
+                    break;
+                case 190:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q190);
+                    break;
+                case 191:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q191);
+                    break;
+                case 193:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q193);
+                    break;
+                case 198:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q198);
+                    break;
+                case 199:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q199);
+                    break;
+                case 200:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q200);
+                    break;
+                case 204:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q204);
+                    break;
+                case 205:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q205);
+                    break;
+                case 206:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q206);
+                    break;
+                case 207:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q207);
+                    break;
+                case 208:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q208);
+                    break;
+                case 209:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q209);
+                    break;
+                case 211:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q211);
+                    break;
+                case 212:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q212);
+                    break;
+                case 223:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q223);
+                    break;
+                case 226:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q226);
+                    break;
+                case 240:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q240);
+                    break;
+                case 241:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q241);
+                    break;
+                case 244:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q244);
+                    break;
+                case 245:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q245);
+                    break;
+                case 246:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q246);
+                    break;
+                case 248:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q248);
+                    break;
+                case 251:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q251);
+                    break;
+                case 254:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q254);
+                    break;
+                case 255:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q255);
+                    break;
+                case 262:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q262);
+                    break;
+                case 263:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q263);
+                    break;
+                case 264:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q264);
+                    break;
+                case 265:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q265);
+                    break;
+                case 267:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q267);
+                    break;
+                case 270:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q270);
+                    break;
+                case 271:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q271);
+                    break;
+                case 272:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q272);
+                    break;
+                case 274:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q274);
+                    break;
+                case 283:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q283);
+                    break;
+                case 287:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q287);
+                    break;
+                case 289:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q289);
+                    break;
+                case 292:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q292);
+                    break;
+                case 293:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q293);
+                    break;
+                case 300:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q300);
+                    break;
+                case 301:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q301);
+                    break;
+                case 302:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q302);
+                    break;
+                case 303:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q303);
+                    break;
+                case 305:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q305);
+                    break;
+                case 312:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q312);
+                    break;
+                case 313:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q313);
+                    break;
+                case 316:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q316);
+                    break;
+                case 317:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q317);
+                    break;
+                case 327:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q327);
+                    break;
+                case 331:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q331);
+                    break;
+                case 332:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q332);
+                    break;
+                case 333:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q333);
+                    break;
+                case 334:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q334);
+                    break;
+                case 336:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q336);
+                    break;
+                case 337:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q337);
+                    break;
+                case 339:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q339);
+                    break;
+                case 341:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q341);
+                    break;
+                case 343:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q343);
+                    break;
+                case 345:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q345);
+                    break;
+                case 348:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q348);
+                    break;
+                case 352:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q352);
+                    break;
+                case 355:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q355);
+                    break;
+                case 356:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q356);
+                    break;
+                case 359:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q359);
+                    break;
+                case 362:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q362);
+                    break;
+                case 364:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q364);
+                    break;
+                case 375:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q375);
+                    break;
+                case 376:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q376);
+                    break;
+                case 378:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q378);
+                    break;
+                case 380:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q380);
+                    break;
+                case 381:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q381);
+                    break;
+                case 383:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q383);
+                    break;
+                case 384:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q384);
+                    break;
+                case 389:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q389);
+                    break;
+                case 390:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q390);
+                    break;
+                case 391:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q391);
+                    break;
+                case 393:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q393);
+                    break;
+                case 394:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q394);
+                    break;
+                case 398:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q398);
+                    break;
+                case 400:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q400);
+                    break;
+                case 403:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q403);
+                    break;
+                case 405:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q405);
+                    break;
+                case 407:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q407);
+                    break;
+                case 411:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q411);
+                    break;
+                case 415:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q415);
+                    break;
+                case 423:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q423);
+                    break;
+                case 425:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q425);
+                    break;
+                case 426:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q426);
+                    break;
+                case 430:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q430);
+                    break;
+                case 440:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q440);
+                    break;
+                case 443:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q443);
+                    break;
+                case 460:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q460);
+                    break;
+                case 462:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q462);
+                    break;
+                case 463:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q463);
+                    break;
+                case 464:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q464);
+                    break;
+                case 469:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q469);
+                    break;
+                case 471:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q471);
+                    break;
+                case 473:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q473);
+                    break;
+                case 474:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q474);
+                    break;
+                case 480:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q480);
+                    break;
+                case 487:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q487);
+                    break;
+                case 489:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q489);
+                    break;
+                case 490:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q490);
+                    break;
+                case 491:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q491);
+                    break;
+                case 492:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q492);
+                    break;
+                case 496:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q496);
+                    break;
+                case 497:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q497);
+                    break;
+                case 500:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q500);
+                    break;
+                case 501:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q501);
+                    break;
+                case 507:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q507);
+                    break;
+                case 514:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q514);
+                    break;
+                case 516:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q516);
+                    break;
+                case 517:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q517);
+                    break;
+                case 518:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q518);
+                    break;
+                case 522:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q522);
+                    break;
+                case 528:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q528);
+                    break;
+                case 532:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q532);
+                    break;
+                case 535:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q535);
+                    break;
+                case 538:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q538);
+                    break;
+                case 543:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q543);
+                    break;
+                case 545:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q545);
+                    break;
+                case 548:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q548);
+                    break;
+                case 557:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q557);
+                    break;
+                case 559:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q559);
+                    break;
+                case 560:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q560);
+                    break;
+                case 564:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q564);
+                    break;
+                case 566:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q566);
+                    break;
+                case 567:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q567);
+                    break;
+                case 568:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q568);
+                    break;
+                case 569:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q569);
+                    break;
+                case 572:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q572);
+                    break;
+                case 579:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q579);
+                    break;
+                case 584:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q584);
+                    break;
+                case 588:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q588);
+                    break;
+                case 595:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q595);
+                    break;
+                case 597:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q597);
+                    break;
+                case 603:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q603);
+                    break;
+                case 607:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q607);
+                    break;
+                case 608:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q608);
+                    break;
+                case 612:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q612);
+                    break;
+                case 616:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q616);
+                    break;
+                case 623:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q623);
+                    break;
+                case 624:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q624);
+                    break;
+                case 626:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q626);
+                    break;
+                case 627:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q627);
+                    break;
+                case 629:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q629);
+                    break;
+                case 639:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q639);
+                    break;
+                case 641:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q641);
+                    break;
+                case 643:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q643);
+                    break;
+                case 645:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q645);
+                    break;
+                case 651:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q651);
+                    break;
+                case 656:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q656);
+                    break;
+                case 666:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q666);
+                    break;
+                case 673:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q673);
+                    break;
+                case 677:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q677);
+                    break;
+                case 678:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q678);
+                    break;
+                case 679:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q679);
+                    break;
+                case 685:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q685);
+                    break;
+                case 690:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q690);
+                    break;
+                case 693:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q693);
+                    break;
+                case 697:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q697);
+                    break;
+                case 700:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q700);
+                    break;
+                case 702:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q702);
+                    break;
+                case 704:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q704);
+                    break;
+                case 708:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q708);
+                    break;
+                case 713:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q713);
+                    break;
+                case 716:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q716);
+                    break;
+                case 722:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q722);
+                    break;
+                case 729:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q729);
+                    break;
+                case 733:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q733);
+                    break;
+                case 736:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q736);
+                    break;
+                case 738:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q738);
+                    break;
+                case 743:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q743);
+                    break;
+                case 746:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q746);
+                    break;
+                case 747:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q747);
+                    break;
+                case 749:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q749);
+                    break;
+                case 756:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q756);
+                    break;
+                case 757:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q757);
+                    break;
+                case 762:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q762);
+                    break;
+                case 765:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q765);
+                    break;
+                case 769:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q769);
+                    break;
+                case 770:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q770);
+                    break;
+                case 772:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q772);
+                    break;
+                case 774:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q774);
+                    break;
+                case 776:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q776);
+                    break;
+                case 781:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q781);
+                    break;
+                case 785:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q785);
+                    break;
+                case 796:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q796);
+                    break;
+                case 797:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q797);
+                    break;
+                case 798:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q798);
+                    break;
+                case 799:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q799);
+                    break;
+                case 806:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q806);
+                    break;
+                case 808:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q808);
+                    break;
+                case 809:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q809);
+                    break;
+                case 811:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q811);
+                    break;
+                case 812:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q812);
+                    break;
+                case 813:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q813);
+                    break;
+                case 817:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q817);
+                    break;
+                case 818:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q818);
+                    break;
+                case 819:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q819);
+                    break;
+                case 821:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q821);
+                    break;
+                case 823:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q823);
+                    break;
+                case 830:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q830);
+                    break;
+                case 831:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q831);
+                    break;
+                case 833:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q833);
+                    break;
+                case 834:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q834);
+                    break;
+                case 835:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q835);
+                    break;
+                case 836:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q836);
+                    break;
+                case 837:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q837);
+                    break;
+                case 838:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q838);
+                    break;
+                case 845:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q845);
+                    break;
+                case 846:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q846);
+                    break;
+                case 848:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q848);
+                    break;
+                case 850:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q850);
+                    break;
+                case 855:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q855);
+                    break;
+                case 868:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q868);
+                    break;
+                case 873:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q873);
+                    break;
+                case 877:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q877);
+                    break;
+                case 885:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q885);
+                    break;
+                case 886:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q886);
+                    break;
+                case 891:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q891);
+                    break;
+                case 894:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q894);
+                    break;
+                case 897:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q897);
+                    break;
+                case 900:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q900);
+                    break;
+                case 910:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q910);
+                    break;
+                case 912:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q912);
+                    break;
+                case 913:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q913);
+                    break;
+                case 914:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q914);
+                    break;
+                case 915:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q915);
+                    break;
+                case 917:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q917);
+                    break;
+                case 920:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q920);
+                    break;
+                case 926:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q926);
+                    break;
+                case 927:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q927);
+                    break;
+                case 929:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q929);
+                    break;
+                case 930:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q930);
+                    break;
+                case 931:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q931);
+                    break;
+                case 933:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q933);
+                    break;
+                case 935:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q935);
+                    break;
+                case 939:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q939);
+                    break;
+                case 940:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q940);
+                    break;
+                case 941:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q941);
+                    break;
+                case 943:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q943);
+                    break;
+                case 944:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q944);
+                    break;
+                case 945:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q945);
+                    break;
+                case 946:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q946);
+                    break;
+                case 947:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q947);
+                    break;
+                case 951:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q951);
+                    break;
+                case 958:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q958);
+                    break;
+                case 963:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q963);
+                    break;
+                case 967:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q967);
+                    break;
+                case 980:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q980);
+                    break;
+                case 991:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q991);
+                    break;
+                case 992:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q992);
+                    break;
+                case 1000:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1000);
+                    break;
+                case 1037:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1037);
+                    break;
+                case 1067:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1067);
+                    break;
+                case 1079:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1079);
+                    break;
+                case 1083:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1083);
+                    break;
+                case 1084:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1084);
+                    break;
+                case 1085:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1085);
+                    break;
+                case 1086:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1086);
+                    break;
+                case 1088:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1088);
+                    break;
+                case 1090:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1090);
+                    break;
+                case 1097:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1097);
+                    break;
+                case 1098:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1098);
+                    break;
+                case 1099:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1099);
+                    break;
+                case 1100:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1100);
+                    break;
+                case 1103:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1103);
+                    break;
+                case 1104:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1104);
+                    break;
+                case 1106:
+                    imageView.findViewById(R.id.imageQuestion);
+                    imageView.setImageResource(R.drawable.q1106);
+                    break;
+
+                default:
+                    // Clears the previous question's picture so it does not stay on screen for a
+                    // question without one.
+                    imageView.setImageResource(android.R.color.transparent);
+                    break;
+            }
+
+            // questionCounter counts only indexed questions and is never lowered; showSolution
+            // compares it with questionCountTotal.
+            questionCounter++;
+            // nrIntrebari is the number shown in the counter. The later button lowers it again, so
+            // a deferred question is counted once, when it is finally shown. Together these keep
+            // nrIntrebari equal to the indexed questions shown minus those still waiting in
+            // intrebRamas.
+            nrIntrebari++;
+            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+            answered = false;
+            buttonConfirmNext.setText("Confirma");
+        } else {
+
+            // Once all 100 indexed questions are shown, nrIntrebari equals 100 minus the number of
+            // questions waiting in intrebRamas. So this test is true exactly while intrebRamas
+            // holds at least one entry for get(0) to read.
+            if (nrIntrebari < questionCountTotal ) {
+                // Deferred questions come back first in, first out, in the order they were put
+                // aside.
+                currentQuestion = intrebRamas.get(0);
+
+                textViewQuestion.setText(currentQuestion.getQuestion());
+                rb1.setText(currentQuestion.getOption1());
+                rb2.setText(currentQuestion.getOption2());
+                rb3.setText(currentQuestion.getOption3());
+                // The entry is removed when shown, so a question deferred again is appended anew
+                // at the back of intrebRamas.
+                intrebRamas.remove(0);
+                nrIntrebari++;
+                textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+                answered = false;
+                buttonConfirmNext.setText("Confirma");
+
+            } else {
+                // Reached only when the indexed range is done and no deferred question is left.
+                finishQuiz();
+            }
+        }
+        questionIndex++;
+    }
+
+
+    /**
+     * Scores the current selection, then reveals the solution. Scoring is exact-match: the ticked
+     * boxes must form exactly the code returned by getAnswerNr(). answered is set first, so the
+     * next tap on the confirm button advances instead of scoring again.
+     */
+    private void checkAnswer() {
+        answered = true;
+        // 0 means no combination matched; the switch below never assigns it.
+        Integer raspunsDat = 0;
+
+        // Cases fall through on purpose: each later case overrides the selection with a more specific combination.
+        switch (currentQuestion.getAnswerNr()) {
+            // Entry is at the case matching the correct code, and every later check still runs, so
+            // each extra tick overwrites raspunsDat with a later code. Example: with code 1 and
+            // boxes 1 and 3 ticked, raspunsDat goes 1, then 3, then 13. Since 13 is not 1, the
+            // answer scores as wrong. With only box 1 ticked it stays 1 and scores as right. With
+            // code 12 and box 1 alone, nothing from case 12 onward matches, so it stays 0. The
+            // cases must stay in this order, from single boxes up to all three, for the overwrites
+            // to work.
+            case 1:
+                if (rb1.isChecked()) {
+                    raspunsDat = 1;
+                }
+            case 2:
+                if (rb2.isChecked()) {
+                    raspunsDat = 2;
+                }
+            case 3:
+                if (rb3.isChecked()) {
+                    raspunsDat = 3;
+                }
+            case 12:
+                if (rb1.isChecked() &&
+                        rb2.isChecked()) {
+                    raspunsDat = 12;
+                }
+            case 13:
+                if (rb1.isChecked() &&
+                        rb3.isChecked()) {
+                    raspunsDat = 13;
+                }
+            case 23:
+                if ( rb2.isChecked() &&
+                        rb3.isChecked()) {
+                    raspunsDat = 23;
+                }
+            case 123:
+                if (rb1.isChecked() &&
+                        rb2.isChecked() &&
+                        rb3.isChecked()) {
+                    raspunsDat = 123;
+                }
+            // An answer code other than 1, 2, 3, 12, 13, 23 or 123 sets nothing, so raspunsDat
+            // stays 0 and the comparison below succeeds only if the code itself is 0.
+            default:
+                break;
+        }
+
+        // Each confirmed question adds to exactly one of the two tallies, right or wrong.
+        if (raspunsDat == currentQuestion.getAnswerNr()) {
+            score++;
+            textViewScore.setText("Răspunsuri Exacte : " + score);
+        } else {
+            raspGresit += 1;
+            textViewGresit.setText("Răspunsuri Greșite : " + raspGresit);
+        }
+
+        showSolution();
+
+    }
+
+    /**
+     * Paints every option red, then the correct ones dark green, and names them in a toast, using
+     * A, B and C for boxes 1, 2 and 3. The red pass must come first so the green overrides it.
+     */
+    private void showSolution() {
+        rb1.setTextColor(Color.RED);
+        rb2.setTextColor(Color.RED);
+        rb3.setTextColor(Color.RED);
+
+        // The answer code lists the correct boxes as digits: 13 means boxes 1 and 3, and 123 means
+        // all three.
+        switch (currentQuestion.getAnswerNr()) {
+            case 1:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A ", Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                rb2.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect B ", Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect C ", Toast.LENGTH_SHORT).show();
+                break;
+            case 12:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                rb2.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A si B ", Toast.LENGTH_SHORT).show();
+                break;
+            case 13:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A si C ", Toast.LENGTH_SHORT).show();
+                break;
+            case 23:
+                rb2.setTextColor(Color.parseColor("#006400"));
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect B si C ", Toast.LENGTH_SHORT).show();
+
+                break;
+            case 123:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                rb2.setTextColor(Color.parseColor("#006400"));
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A , B si C ", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                break;
+
+        }
+        // The label reads Finish only once all indexed questions are shown and no deferred ones
+        // remain. Example: after the 100th indexed question with two deferred, questionCounter is
+        // 100 but nrIntrebari is 98, so the label stays on next question.
+        if (questionCounter < questionCountTotal) {
+            buttonConfirmNext.setText("Întrebarea Următoare");
+        } else if (nrIntrebari < questionCountTotal) {
+            buttonConfirmNext.setText("Întrebarea Următoare");
+        } else {
+            buttonConfirmNext.setText("Finish");
+        }
+    }
+
+
+    /**
+     * Ends the run by closing the activity.
+     */
+    private void finishQuiz() {
+        finish();
+    }
+
+
+
+}
