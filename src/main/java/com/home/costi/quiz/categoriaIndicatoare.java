@@ -28,8 +28,7 @@ public class categoriaIndicatoare extends AppCompatActivity {
     int max;
     private List<Indicatoare> questionList;
     /**
-     * Entry read by the last showNextQuestion call. It is replaced even on the call that ends up
-     * closing the screen.
+     * Entry read by the last showNextQuestion call that showed one.
      */
     private Indicatoare currentQuestion;
     private TextView titlu;
@@ -46,10 +45,13 @@ public class categoriaIndicatoare extends AppCompatActivity {
         titlu = findViewById(R.id.titlu);
         text = findViewById(R.id.text);
         imageView = findViewById(R.id.imageQuestion);
+        inainte = findViewById(R.id.inainte);
+        inapoi = findViewById(R.id.inapoi);
         // The list is loaded once, when the screen is created. Both buttons then move through this
         // same in-memory list.
         QuizIndicatoare t = new QuizIndicatoare(this);
         questionList = t.getAllQuestions();
+        max = questionList.size();
         // The first entry is shown before any button is pressed, so by the time the buttons are
         // wired, nr is already 1.
         showNextQuestion();
@@ -66,10 +68,9 @@ public class categoriaIndicatoare extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // showNextQuestion advances nr again, so step back two
-                nr = nr - 2;
+                nr = Math.max(nr - 2, 0);
                 // Worked example: after index 4 is shown, nr is 5. Back sets nr to 3, index 3 is
-                // shown, and nr ends at 4. It only lands on a valid index when nr is at least 2 on
-                // entry.
+                // shown, and nr ends at 4. On the first entry, nr stays at 0 and it is shown again.
                 showNextQuestion();
             }
         });
@@ -80,13 +81,10 @@ public class categoriaIndicatoare extends AppCompatActivity {
      * instead.
      */
     private void showNextQuestion() {
-        // The list is read before the max check, so nr must be a valid index, from 0 to size minus
-        // 1, every time this runs. That holds even on the call that ends by finishing.
-        currentQuestion = questionList.get(nr);
-
         // Title, text and picture are all set only inside this branch. On the finishing call, the
         // screen keeps showing whatever it last displayed.
         if (nr < max) {
+            currentQuestion = questionList.get(nr);
             titlu.setText(currentQuestion.getTitlu());
             text.setText(currentQuestion.getText());
             // The entry's number, not its position in the list, picks the drawable. Reordering the
