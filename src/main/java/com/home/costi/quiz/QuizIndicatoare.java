@@ -180,7 +180,7 @@ public class QuizIndicatoare extends SQLiteOpenHelper {
         addQuestionI(q30);
         Indicatoare q31 = new Indicatoare("Circulaţie în ambele sensuri", " Indicatorul din imagine este întâlnit la ieşirea de pe un drum public cu sens unic. Are rolul de a atenţiona Conducătorul auto că pe sectorul de drum următor se va circula în ambele sensuri.", 31);
         addQuestionI(q31);
-        Indicatoare q32 = new Indicatoare("Alte pericoleSe amplasează cu 50-200 m înaintea locului periculos, în orice situaţie periculoasă care nu este prevazută cu un indicator de avertizare specific. La întâlnirea acestui indicator, Conducătorul auto este obligat sa reducă viteza şi să circule cu atenţie sporită.", " ", 32);
+        Indicatoare q32 = new Indicatoare("Alte pericole", "Se amplasează cu 50-200 m înaintea locului periculos, în orice situaţie periculoasă care nu este prevazută cu un indicator de avertizare specific. La întâlnirea acestui indicator, Conducătorul auto este obligat sa reducă viteza şi să circule cu atenţie sporită.", 32);
         addQuestionI(q32);
         Indicatoare q33 = new Indicatoare("Accident", " Aceste indicatoare rutiere se întâlnesc pe drumurile publice unde se produc frecvent accidente rutiere. Conducătorul auto este obligat să reducă viteza până la 30 km/h în localități și până la 50 km/h în afara acestora.", 33);
         addQuestionI(q33);
@@ -477,7 +477,7 @@ public class QuizIndicatoare extends SQLiteOpenHelper {
         addQuestionI(q167);
         Indicatoare q168 = new Indicatoare("Traseu de tranzit european", " .", 169);
         addQuestionI(q168);
-        Indicatoare q169 = new Indicatoare("Simbolul si numarul autostraziiIndicatorul din imaginea alaturata se amplaseaza in vederea confirmarii drumului pe autostrada si a numarului acesteia.", " ", 170);
+        Indicatoare q169 = new Indicatoare("Simbolul si numarul autostrazii", "Indicatorul din imaginea alaturata se amplaseaza in vederea confirmarii drumului pe autostrada si a numarului acesteia.", 170);
         addQuestionI(q169);
         Indicatoare q170 = new Indicatoare("Intrare in localitate", " Se amplaseaza la intrarea intr-o localitate, marcand inceputul acesteia.", 171);
         addQuestionI(q170);
@@ -505,7 +505,7 @@ public class QuizIndicatoare extends SQLiteOpenHelper {
         addQuestionI(q181);
         Indicatoare q182 = new Indicatoare("Limite generale de viteza", " Se instaleaza dupa trecerea frontierei unui stat. Are rolul de a informa conducatorul de vehicul care sunt limitele generale de viteza aplicabile diferitelor categorii de drumuri.", 183);
         addQuestionI(q182);
-        Indicatoare q183 = new Indicatoare("Sens unicIndicatorul alaturat se monteaza la intrarea pe drumurile cu sens unic. Terminarea sectorului cu sens unic se semnalizeaza cu indicatorul Circulatia in ambele sensuri. Pe drumul cu sens unic este interzisa manevra de intoarcere.", " ", 184);
+        Indicatoare q183 = new Indicatoare("Sens unic", "Indicatorul alaturat se monteaza la intrarea pe drumurile cu sens unic. Terminarea sectorului cu sens unic se semnalizeaza cu indicatorul Circulatia in ambele sensuri. Pe drumul cu sens unic este interzisa manevra de intoarcere.", 184);
         addQuestionI(q183);
         Indicatoare q184 = new Indicatoare("Sens unic", " Se afla instalat pe drumurile cu sens unic, atunci cand intrarea se face dintr-un drum lateral. Sageata indica sensul in care este obligat sa vireze conducatorul auto.", 185);
         addQuestionI(q184);

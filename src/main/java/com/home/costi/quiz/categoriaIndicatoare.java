@@ -118,7 +118,7 @@ public class categoriaIndicatoare extends AppCompatActivity {
                     break;
                 case 7:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
                 case 8:
                     imageView.findViewById(R.id.imageQuestion);
@@ -198,7 +198,7 @@ public class categoriaIndicatoare extends AppCompatActivity {
                     break;
                 case 27:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
                 case 28:
                     imageView.findViewById(R.id.imageQuestion);

@@ -178,7 +178,7 @@ public class indP1 extends AppCompatActivity {
                 case 7:
                 {
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
                 }
                 case 8:
@@ -298,7 +298,7 @@ public class indP1 extends AppCompatActivity {
                 case 27:
                 {
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
                 }
                 case 28:

@@ -33,12 +33,12 @@ public class indP2 extends AppCompatActivity {
     private Button inapoi;
 
     /**
-     * Index of the entry on screen. The click handlers keep it within 0..max-1. It is not written
+     * Index of the entry on screen. The click handlers keep it within 55..max-1. It is not written
      * to the saved-state Bundle, so a recreated activity starts again at 55.
      */
     int nr=55;
     /**
-     * Exclusive upper bound of the index range, so the loop covers 61 positions (0..60).
+     * Exclusive upper bound of the index range, so the loop covers positions 55..60.
      * questionList must hold at least this many entries, or get(nr) in showNextQuestion throws
      * IndexOutOfBoundsException when nr reaches the list size.
      */
@@ -82,9 +82,8 @@ public class indP2 extends AppCompatActivity {
                     showNextQuestion();
                 else {
                     // Past the last index the loop wraps to the first. Example: at nr = 60 a press
-                    // makes it 61, which is not below 61, so nr becomes 0. Starting from 55, the
-                    // sixth forward press lands on 0.
-                    nr=0;
+                    // makes it 61, which is not below 61, so nr becomes 55, the part's first index.
+                    nr=55;
                     showNextQuestion();
                 }
             }
@@ -99,9 +98,9 @@ public class indP2 extends AppCompatActivity {
             public void onClick(View v) {
                 // Step back first, then check for underflow, mirroring the forward handler.
                 --nr;
-                if (nr<0){
-                    // Before the first index the loop wraps to the last. Example: at nr = 0 a
-                    // press makes it -1, so nr becomes 60. The expression follows max, so changing
+                if (nr<55){
+                    // Before the first index the loop wraps to the last. Example: at nr = 55 a
+                    // press makes it 54, so nr becomes 60. The expression follows max, so changing
                     // max moves the wrap target with it.
                     nr=max-1;
                     showNextQuestion();
@@ -165,7 +164,7 @@ public class indP2 extends AppCompatActivity {
 
                 case 7:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
 
                 case 8:
@@ -263,7 +262,7 @@ public class indP2 extends AppCompatActivity {
 
                 case 27:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
 
                 case 28:

@@ -19,12 +19,12 @@ import java.util.List;
 public class indP3 extends AppCompatActivity {
     /**
      * Index into questionList of the entry on screen. It starts at 61, so the first entry shown is
-     * the 62nd in the list, not the first. The click handlers keep it between 0 and max - 1.
+     * the 62nd in the list, not the first. The click handlers keep it between 61 and max - 1.
      */
     int nr=61;
     /**
-     * Exclusive upper bound for nr. Forward paging wraps to 0 once nr reaches this value, and
-     * backward paging wraps to max - 1, so indexes 0 to 108 can be reached. questionList must hold
+     * Exclusive upper bound for nr. Forward paging wraps to 61 once nr reaches this value, and
+     * backward paging wraps to max - 1, so indexes 61 to 108 can be reached. questionList must hold
      * at least this many entries, or get(nr) throws IndexOutOfBoundsException when the user pages
      * that far.
      */
@@ -69,7 +69,7 @@ public class indP3 extends AppCompatActivity {
         // listeners below handle only the later steps.
         showNextQuestion();
         // Next button: advance by one and wrap to the first entry after the last. Example: at nr
-        // 108 a press gives 109, which is not below max, so nr becomes 0 and index 0 is shown.
+        // 108 a press gives 109, which is not below max, so nr becomes 61 and index 61 is shown.
         inainte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,24 +82,24 @@ public class indP3 extends AppCompatActivity {
                     showNextQuestion();
                 }
                 else {
-                    // Wraps to index 0, not back to the starting index 61.
-                    nr=0;
+                    // Wraps back to the part's starting index 61.
+                    nr=61;
                     showNextQuestion();
                 }
             }
         });
-        // Previous button: step back by one and wrap to the last entry below max. Example: at nr 0
-        // a press gives -1, so nr becomes 108 and index 108 is shown.
+        // Previous button: step back by one and wrap to the last entry below max. Example: at nr 61
+        // a press gives 60, so nr becomes 108 and index 108 is shown.
         inapoi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // As in the Next handler, nr moves first and the lookup uses the new value.
                 nr--;
-                // Tested before any lookup, so get is never called with a negative index from
-                // here.
-                if(nr<0){
+                // Tested before any lookup, so get is never called with an index below the part
+                // from here.
+                if(nr<61){
                     // max - 1 is the highest index forward paging can reach, so both directions
-                    // cycle over the same range of 0 to 108.
+                    // cycle over the same range of 61 to 108.
                     nr=max-1;
                     showNextQuestion();
                 }
@@ -146,7 +146,7 @@ public class indP3 extends AppCompatActivity {
                     imageView.setImageResource(R.drawable.i6);
                     break;
                 case 7: imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
                 case 8: imageView.findViewById(R.id.imageQuestion);
                     imageView.setImageResource(R.drawable.i8);
@@ -206,7 +206,7 @@ public class indP3 extends AppCompatActivity {
                     imageView.setImageResource(R.drawable.i26);
                     break;
                 case 27: imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
                 case 28: imageView.findViewById(R.id.imageQuestion);
                     imageView.setImageResource(R.drawable.i28);

@@ -37,12 +37,12 @@ public class indP4 extends AppCompatActivity {
     /**
      * Zero-based position in questionList of the entry on screen. The screen opens at index 109,
      * so the list needs at least 110 entries just to open without throwing. Navigation then keeps
-     * nr within 0..max-1.
+     * nr within 109..max-1.
      */
     int nr = 109;
     /**
      * Exclusive upper bound of the browsable range. Index max itself is never shown: pressing
-     * inainte on max - 1 wraps to 0, and pressing inapoi on 0 wraps to max - 1.
+     * inainte on max - 1 wraps to 109, and pressing inapoi on 109 wraps to max - 1.
      */
     int max = 127;
 
@@ -75,7 +75,7 @@ public class indP4 extends AppCompatActivity {
 
         // inainte moves one entry forward. nr is incremented first and then range-checked, so the
         // check sees the new value. Example: at nr = 126, the increment gives 127, which is not
-        // below max, so nr becomes 0 and the first entry is shown.
+        // below max, so nr becomes 109 and the part's first entry is shown.
         inainte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,9 +84,9 @@ public class indP4 extends AppCompatActivity {
                 if (nr < max) {
                     showNextQuestion();
                 } else {
-                    // Past the end, the index restarts at 0, not at the starting index 109. A full
-                    // forward cycle therefore visits all of 0..126.
-                    nr = 0;
+                    // Past the end, the index restarts at the part's starting index 109. A full
+                    // forward cycle therefore visits all of 109..126.
+                    nr = 109;
                     showNextQuestion();
                 }
             }
@@ -97,9 +97,9 @@ public class indP4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 nr--;
-                // Going below 0 wraps to the last valid index. Example: at nr = 0, the decrement
-                // gives -1, so nr becomes max - 1 = 126.
-                if (nr < 0) {
+                // Going below 109 wraps to the last valid index. Example: at nr = 109, the
+                // decrement gives 108, so nr becomes max - 1 = 126.
+                if (nr < 109) {
                     // Uses max - 1 rather than max, because max is exclusive and get(max) would
                     // read one past the browsable range.
                     nr =  max - 1;
@@ -157,7 +157,7 @@ public class indP4 extends AppCompatActivity {
                     break;
                 case 7:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
                 case 8:
                     imageView.findViewById(R.id.imageQuestion);
@@ -237,7 +237,7 @@ public class indP4 extends AppCompatActivity {
                     break;
                 case 27:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
                 case 28:
                     imageView.findViewById(R.id.imageQuestion);

@@ -19,7 +19,7 @@ public class indP5 extends AppCompatActivity {
 
     /**
      * This is the position in questionList of the entry on screen. The button handlers keep it in
-     * 0..questionCount-1. The screen opens at position 127, the 128th entry, not at the first one.
+     * 127..questionCount-1. The screen opens at position 127, the 128th entry, not at the first one.
      * The value lives only in this field and is not saved to the Bundle, so a recreated activity
      * starts again at 127.
      */
@@ -27,7 +27,7 @@ public class indP5 extends AppCompatActivity {
     /**
      * This is fixed at 180 and not taken from questionList.size(). The list must hold at least 180
      * entries, or reaching a high index throws. Entries at position 180 and beyond are never
-     * shown, because forward wraps to 0 after 179 and back wraps to 179 from 0.
+     * shown, because forward wraps to 127 after 179 and back wraps to 179 from 127.
      */
     int questionCount =180;
 
@@ -84,14 +84,14 @@ public class indP5 extends AppCompatActivity {
         showNextQuestion();
 
         // The inainte button moves one position on and wraps from the last reachable position back
-        // to 0.
+        // to 127.
         inainte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // The index is incremented first and then tested, so the value 180 never reaches
                 // showNextQuestion. Example: at 179, a press gives 180, the test fails, and the
-                // else branch resets to 0.
+                // else branch resets to 127.
                 questionIndex++;
 
                 // Any index from 0 to 179 is shown as it is. Only the step past 179 needs the wrap
@@ -102,9 +102,9 @@ public class indP5 extends AppCompatActivity {
 
                 } else {
 
-                    // Wrap to the first entry. Setting the index before the call matters, because
-                    // showNextQuestion reads the field directly.
-                    questionIndex = 0;
+                    // Wrap to the part's first entry. Setting the index before the call matters,
+                    // because showNextQuestion reads the field directly.
+                    questionIndex = 127;
                     showNextQuestion();
 
 
@@ -112,20 +112,20 @@ public class indP5 extends AppCompatActivity {
             }
         });
 
-        // The inapoi button moves one position back and wraps from 0 to the last reachable
+        // The inapoi button moves one position back and wraps from 127 to the last reachable
         // position.
         inapoi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // The index is decremented first and then tested, so -1 never reaches
-                // showNextQuestion. Example: at 0, a press gives -1, and the branch below sets it
-                // to 179.
+                // The index is decremented first and then tested, so 126 never reaches
+                // showNextQuestion. Example: at 127, a press gives 126, and the branch below sets
+                // it to 179.
                 questionIndex--;
 
-                // Negative values appear only as -1, one step below 0. They are corrected before
-                // the list is read.
-                if (questionIndex < 0) {
+                // Values below the part appear only as 126, one step below 127. They are corrected
+                // before the list is read.
+                if (questionIndex < 127) {
 
                     // Wrap to the last reachable position, questionCount - 1 = 179. This is the
                     // same bound the forward handler wraps from.
@@ -209,7 +209,7 @@ public class indP5 extends AppCompatActivity {
 
                 case 7:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
 
                 case 8:
@@ -309,7 +309,7 @@ public class indP5 extends AppCompatActivity {
 
                 case 27:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
 
                 case 28:

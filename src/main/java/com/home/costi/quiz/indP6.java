@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Screen that shows one sign at a time from questionList, with a forward and a back button that
- * wrap around the index range 0 to max-1. It opens on index 179, not on index 0.
+ * wrap around the index range 179 to max-1. It opens on index 179.
  */
 public class indP6 extends AppCompatActivity {
 
@@ -24,12 +24,12 @@ public class indP6 extends AppCompatActivity {
     private List<Indicatoare> questionList;
     private Indicatoare currentQuestion;
     /**
-     * Index into questionList of the sign on screen. The button handlers keep it between 0 and
+     * Index into questionList of the sign on screen. The button handlers keep it between 179 and
      * max-1. It starts at 179, so the first sign shown is the 180th entry of the list.
      */
     int nr=179;
     /**
-     * Exclusive upper bound for nr. Forward from 258 wraps to 0, and back from 0 wraps to 258
+     * Exclusive upper bound for nr. Forward from 258 wraps to 179, and back from 179 wraps to 258
      * (max-1). questionList must hold at least this many entries, or get(nr) throws once nr
      * reaches the list's size.
      */
@@ -58,22 +58,21 @@ public class indP6 extends AppCompatActivity {
         // new instance.
         showNextQuestion();
 
-        // Forward button: advance one entry and wrap to the start of the list after the last
+        // Forward button: advance one entry and wrap to the start of the part after the last
         // allowed index.
         inainte.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 nr++;
-                // Example: from nr=258, nr++ gives 259, which fails nr<max, so nr is reset to 0
-                // and index 0 is shown. After a wrap, forward walks 0, 1, 2 and so on, not back to
-                // 179.
+                // Example: from nr=258, nr++ gives 259, which fails nr<max, so nr is reset to 179
+                // and index 179 is shown. After a wrap, forward walks 179, 180, 181 and so on.
                 if(nr<max)
                     showNextQuestion();
                 else
                 {
                     // past the last sign, wrap around to the first one
-                    nr=0;
+                    nr=179;
                     showNextQuestion();
                 }
 
@@ -87,9 +86,9 @@ public class indP6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 nr--;
-                // Example: from nr=0, nr-- gives -1, so nr becomes max-1 = 258 and index 258 is
-                // shown. nr must never reach showNextQuestion below zero, since get(-1) throws.
-                if(nr<0)
+                // Example: from nr=179, nr-- gives 178, so nr becomes max-1 = 258 and index 258 is
+                // shown. nr must never reach showNextQuestion below the part's first index.
+                if(nr<179)
                 {
                     // before the first sign, wrap around to the last one
                     nr=max-1;
@@ -156,7 +155,7 @@ public class indP6 extends AppCompatActivity {
 
                 case 7:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
 
                 case 8:
@@ -256,7 +255,7 @@ public class indP6 extends AppCompatActivity {
 
                 case 27:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
 
                 case 28:

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Screen that shows one entry from the QuizIndicatoare list at a time, with forward and back
- * buttons that loop around the list. The position lives only in nr and is not saved in the Bundle.
+ * buttons that loop around its part of the list. The position lives only in nr and is not saved in the Bundle.
  * A recreated activity is a new instance whose initializer sets nr to 259 again, so it reopens at
  * that entry.
  */
@@ -20,11 +20,11 @@ public class indP7 extends AppCompatActivity {
 
     /**
      * Zero-based index into questionList of the entry on screen. Starting at 259 means the first
-     * entry shown is the 260th in the list. Both button handlers keep it within 0..max-1.
+     * entry shown is the 260th in the list. Both button handlers keep it within 259..max-1.
      */
     int nr = 259;
     /**
-     * Exclusive upper bound for nr, so the indices walked are 0 to 311. questionList must hold at
+     * Exclusive upper bound for nr, so the indices walked are 259 to 311. questionList must hold at
      * least 312 entries, or get in showNextQuestion throws once navigation reaches an index past
      * its end.
      */
@@ -64,8 +64,8 @@ public class indP7 extends AppCompatActivity {
         showNextQuestion();
 
         // Forward step. For example, 310 becomes 311 and is shown; 311 becomes 312, which equals
-        // max and wraps to 0. The walk passes the end and continues from the start of the list, so
-        // it covers all 312 indices, not only those from 259 up.
+        // max and wraps to 259. The walk passes the end and continues from the start of the part,
+        // so it covers the indices from 259 up.
         inainte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,23 +74,24 @@ public class indP7 extends AppCompatActivity {
                 nr++;
                 if(nr<max) showNextQuestion();
                 else {
-                    // Wraps to the first entry instead of ending the screen. Because of this, the
-                    // forward button never leads to finishQuiz.
-                    nr=0;
+                    // Wraps to the part's first entry instead of ending the screen. Because of this,
+                    // the forward button never leads to finishQuiz.
+                    nr=259;
                     showNextQuestion();
                 }
             }
         });
 
-        // Back step, the mirror of the forward one. For example, 1 becomes 0 and is shown; 0
-        // becomes -1 and wraps to 311. A negative index therefore never reaches questionList.get.
+        // Back step, the mirror of the forward one. For example, 260 becomes 259 and is shown;
+        // 259 becomes 258 and wraps to 311. An index below the part therefore never reaches
+        // questionList.get.
         inapoi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 nr--;
-                // Test after the decrement, so -1 is caught before showNextQuestion reads the
+                // Test after the decrement, so 258 is caught before showNextQuestion reads the
                 // list.
-                if (nr<0)
+                if (nr<259)
                 {
                     // max - 1 because max is exclusive: with max = 312 the last valid index is
                     // 311.
@@ -148,7 +149,7 @@ public class indP7 extends AppCompatActivity {
                     break;
                 case 7:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i70);
+                    imageView.setImageResource(R.drawable.i7);
                     break;
                 case 8:
                     imageView.findViewById(R.id.imageQuestion);
@@ -228,7 +229,7 @@ public class indP7 extends AppCompatActivity {
                     break;
                 case 27:
                     imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.i270);
+                    imageView.setImageResource(R.drawable.i27);
                     break;
                 case 28:
                     imageView.findViewById(R.id.imageQuestion);
