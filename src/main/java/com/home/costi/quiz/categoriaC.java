@@ -297,6 +297,8 @@ public class categoriaC extends AppCompatActivity {
 
                         if(mInterstitialAd!=null && mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     }
 
@@ -370,157 +372,7 @@ public class categoriaC extends AppCompatActivity {
             rb3.setText(currentQuestion.getOption3());
             // Only the question numbers listed here have an image. Any other number clears the
             // image to transparent.
-            switch (currentQuestion.getNumar()) {
-
-                case 3:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c3);
-                    break;
-                case 29:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c29);
-                    break;
-                case 35:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c35);
-                    break;
-                case 51:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c51);
-                    break;
-                case 57:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c57);
-                    break;
-                case 60:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c60);
-                    break;
-                case 67:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c67);
-                    break;
-                case 73:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c73);
-                    break;
-                case 104:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c104);
-                    break;
-                case 108:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c108);
-                    break;
-                case 112:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c112);
-                    break;
-                case 120:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c120);
-                    break;
-                case 127:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c127);
-                    break;
-                case 133:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c133);
-                    break;
-                case 136:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c136);
-                    break;
-                case 144:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c144);
-                    break;
-                case 155:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c155);
-                    break;
-                case 158:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c158);
-                    break;
-                case 166:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c166);
-                    break;
-                case 174:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c174);
-                    break;
-                case 205:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c205);
-                    break;
-                case 220:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c220);
-                    break;
-                case 226:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c226);
-                    break;
-                case 233:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c233);
-                    break;
-                case 265:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c265);
-                    break;
-                case 268:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c268);
-                    break;
-                case 310:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c310);
-                    break;
-                case 320:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c320);
-                    break;
-                case 323:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c323);
-                    break;
-                case 334:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c334);
-                    break;
-                case 369:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c369);
-                    break;
-                case 392:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c392);
-                    break;
-                case 429:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c429);
-                    break;
-                case 444:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c444);
-                    break;
-                case 456:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c456);
-                    break;
-                case 464:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c464);
-                    break;
-                default:
-                    imageView.setImageResource(android.R.color.transparent);
-
-                    break;
-            }
+            showImage();
 
 
             // Both counters advance together in the regular phase. Only nrIntrebari is lowered
@@ -535,6 +387,7 @@ public class categoriaC extends AppCompatActivity {
             // Questions postponed with "later" are asked after the regular ones.
             if(nrIntrebari<questionCountTotal){
                 currentQuestion = intrebRamas.get(0);
+                showImage();
 
                 textViewQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
@@ -551,6 +404,164 @@ public class categoriaC extends AppCompatActivity {
         }
     }
 
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()) {
+
+            case 3:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c3);
+                break;
+            case 29:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c29);
+                break;
+            case 35:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c35);
+                break;
+            case 51:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c51);
+                break;
+            case 57:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c57);
+                break;
+            case 60:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c60);
+                break;
+            case 67:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c67);
+                break;
+            case 73:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c73);
+                break;
+            case 104:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c104);
+                break;
+            case 108:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c108);
+                break;
+            case 112:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c112);
+                break;
+            case 120:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c120);
+                break;
+            case 127:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c127);
+                break;
+            case 133:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c133);
+                break;
+            case 136:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c136);
+                break;
+            case 144:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c144);
+                break;
+            case 155:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c155);
+                break;
+            case 158:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c158);
+                break;
+            case 166:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c166);
+                break;
+            case 174:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c174);
+                break;
+            case 205:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c205);
+                break;
+            case 220:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c220);
+                break;
+            case 226:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c226);
+                break;
+            case 233:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c233);
+                break;
+            case 265:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c265);
+                break;
+            case 268:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c268);
+                break;
+            case 310:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c310);
+                break;
+            case 320:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c320);
+                break;
+            case 323:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c323);
+                break;
+            case 334:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c334);
+                break;
+            case 369:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c369);
+                break;
+            case 392:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c392);
+                break;
+            case 429:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c429);
+                break;
+            case 444:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c444);
+                break;
+            case 456:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c456);
+                break;
+            case 464:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c464);
+                break;
+            default:
+                imageView.setImageResource(android.R.color.transparent);
+
+                break;
+        }
+    }
+
 
 
     private void checkAnswer() {
@@ -562,126 +573,34 @@ public class categoriaC extends AppCompatActivity {
         // A and C gives 13, and A, B and C gives 123. Later checks overwrite earlier ones, so with
         // boxes 1 and 3 checked, raspuns goes 1, then 3, then 13.
         switch (currentQuestion.getAnswerNr()){
-            case 123:
-
+            case 1:
                 if (rb1.isChecked())
                     raspuns=1;
-
+            case 2:
                 if (rb2.isChecked())
                     raspuns=2;
+            case 3:
                 if (rb3.isChecked())
                     raspuns=3;
+            case 12:
                 if (rb1.isChecked() && rb2.isChecked())
                 {
                     raspuns = 12;
                 }
+            case 13:
                 if (rb1.isChecked() && rb3.isChecked())
                 {
                     raspuns=13;
                 }
+            case 23:
                 if (rb2.isChecked() && rb3.isChecked())
                 {
                     raspuns = 23;
                 }
+            case 123:
                 if (rb1.isChecked() && rb2.isChecked() && rb3.isChecked()){
                     raspuns=123;
                 }
-                break;
-            case 12:
-
-                if (rb1.isChecked())
-                    raspuns=1;
-
-                if (rb2.isChecked())
-                    raspuns=2;
-                if (rb3.isChecked())
-                    raspuns=3;
-                if (rb1.isChecked() && rb2.isChecked())
-                {
-                    raspuns = 12;
-                }
-                if (rb1.isChecked() && rb3.isChecked())
-                {
-                    raspuns=13;
-                }
-                if (rb2.isChecked() && rb3.isChecked())
-                {
-                    raspuns = 23;
-                }
-                break;
-            case 13:
-
-                if (rb1.isChecked())
-                    raspuns=1;
-
-                if (rb2.isChecked())
-                    raspuns=2;
-                if (rb3.isChecked())
-                    raspuns=3;
-                if (rb1.isChecked() && rb2.isChecked())
-                {
-                    raspuns = 12;
-                }
-                if (rb1.isChecked() && rb3.isChecked())
-                {
-                    raspuns=13;
-                }
-                if (rb2.isChecked() && rb3.isChecked())
-                {
-                    raspuns = 23;
-                }
-                break;
-            case 23:
-
-                if (rb1.isChecked())
-                    raspuns=1;
-
-                if (rb2.isChecked())
-                    raspuns=2;
-                if (rb3.isChecked())
-                    raspuns=3;
-                if (rb1.isChecked() && rb2.isChecked())
-                {
-                    raspuns = 12;
-                }
-                if (rb1.isChecked() && rb3.isChecked())
-                {
-                    raspuns=13;
-                }
-                if (rb2.isChecked() && rb3.isChecked())
-                {
-                    raspuns = 23;
-                }
-                break;
-            case 3:
-
-                if (rb1.isChecked())
-                    raspuns=1;
-
-                if (rb2.isChecked())
-                    raspuns=2;
-                if (rb3.isChecked())
-                    raspuns=3;
-                break;
-            case 2:
-
-                if (rb1.isChecked())
-                    raspuns=1;
-
-                if (rb2.isChecked())
-                    raspuns=2;
-                if (rb3.isChecked())
-                    raspuns=3;
-                break;
-            case 1:
-
-                if (rb1.isChecked())
-                    raspuns=1;
-
-                if (rb2.isChecked())
-                    raspuns=2;
-                if (rb3.isChecked())
-                    raspuns=3;
                 break;
         }
 
@@ -913,6 +832,8 @@ public class categoriaC extends AppCompatActivity {
 
                         if(mInterstitialAd!=null && mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     }
 

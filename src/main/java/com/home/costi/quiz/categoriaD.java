@@ -288,6 +288,8 @@ public class categoriaD extends AppCompatActivity  {
                     if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     } else {
                         showNextQuestion();
@@ -410,115 +412,7 @@ public class categoriaD extends AppCompatActivity  {
                 rb3.setText(currentQuestion.getOption3());
                 // Only the listed question numbers have an image. Any other number clears the view
                 // to transparent.
-                switch (currentQuestion.getNumar()){
-                    case 35:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d35);
-                        break;
-                    case 43:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d43);
-                        break;
-                    case 47:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d47);
-                        break;
-                    case 59:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d59);
-                        break;
-                    case 67:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d67);
-                        break;
-                    case 72:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d72);
-                        break;
-                    case 94:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d94);
-                        break;
-                    case 100:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d100);
-                        break;
-                    case 114:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d114);
-                        break;
-                    case 118:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d118);
-                        break;
-                    case 119:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d119);
-                        break;
-                    case 137:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d137);
-                        break;
-                    case 150:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d150);
-                        break;
-                    case 181:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d181);
-                        break;
-                    case 182:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d182);
-                        break;
-                    case 190:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d190);
-                        break;
-                    case 203:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d203);
-                        break;
-                    case 292:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d292);
-                        break;
-                    case 303:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d303);
-                        break;
-                    case 321:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d321);
-                        break;
-                    case 364:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d364);
-                        break;
-                    case 372:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d372);
-                        break;
-                    case 383:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d383);
-                        break;
-                    case 384:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d384);
-                        break;
-                    case 385:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d385);
-                        break;
-                    case 415:
-                        imageView.findViewById(R.id.imageQuestion);
-                        imageView.setImageResource(R.drawable.d415);
-                        break;
-
-                    default:
-                        imageView.setImageResource(android.R.color.transparent);
-                }
+                showImage();
 
                 // Advanced after reading, so questionCounter always points at the next unread
                 // drawn question.
@@ -531,6 +425,7 @@ public class categoriaD extends AppCompatActivity  {
             }else  if (nrIntrebari < questionCountTotal) {
 
                 currentQuestion = intrebRamas.get(0);
+                showImage();
                 textViewQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
                 rb2.setText(currentQuestion.getOption2());
@@ -550,6 +445,122 @@ public class categoriaD extends AppCompatActivity  {
             else {
                 finishQuiz();
             }
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()){
+            case 35:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d35);
+                break;
+            case 43:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d43);
+                break;
+            case 47:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d47);
+                break;
+            case 59:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d59);
+                break;
+            case 67:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d67);
+                break;
+            case 72:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d72);
+                break;
+            case 94:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d94);
+                break;
+            case 100:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d100);
+                break;
+            case 114:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d114);
+                break;
+            case 118:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d118);
+                break;
+            case 119:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d119);
+                break;
+            case 137:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d137);
+                break;
+            case 150:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d150);
+                break;
+            case 181:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d181);
+                break;
+            case 182:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d182);
+                break;
+            case 190:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d190);
+                break;
+            case 203:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d203);
+                break;
+            case 292:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d292);
+                break;
+            case 303:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d303);
+                break;
+            case 321:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d321);
+                break;
+            case 364:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d364);
+                break;
+            case 372:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d372);
+                break;
+            case 383:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d383);
+                break;
+            case 384:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d384);
+                break;
+            case 385:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d385);
+                break;
+            case 415:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.d415);
+                break;
+
+            default:
+                imageView.setImageResource(android.R.color.transparent);
+        }
     }
 
     private void checkAnswer() {
@@ -783,6 +794,8 @@ public class categoriaD extends AppCompatActivity  {
                     if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     } else {
                         showNextQuestion();

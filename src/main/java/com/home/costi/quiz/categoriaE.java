@@ -278,6 +278,8 @@ public class categoriaE extends AppCompatActivity {
                     if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     } else {
                         showNextQuestion();
@@ -633,6 +635,8 @@ public class categoriaE extends AppCompatActivity {
                     if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     } else {
                         showNextQuestion();

@@ -83,6 +83,18 @@ public class categoriaRed extends AppCompatActivity {
     private AdView mAdView;
 
     @Override
+    public void onBackPressed() {
+        // With a loaded ad, the activity closes only when the ad is closed. Otherwise it closes at
+        // once.
+        if (mInterstitial != null && mInterstitial.isLoaded()) {
+            mInterstitial.show();
+        }   else {
+            Toast.makeText(getApplicationContext(), "Ad did not load", Toast.LENGTH_SHORT).show();
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);

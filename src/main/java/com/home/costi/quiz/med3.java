@@ -289,11 +289,13 @@ public class med3 extends AppCompatActivity {
 
 
                         // Every 10th advance shows the interstitial, and the advance then happens
-                        // in its onAdClosed(). If no ad is loaded on such a press, the question
-                        // stays; the next press raises the count to 11 and advances.
+                        // in its onAdClosed(). If no ad is loaded on such a press, it advances at
+                        // once.
                         if (nrVizualizari % 10 == 0) {
                             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
+                            } else {
+                                showNextQuestion();
                             } }                                                          else{ showNextQuestion();}
 
 
@@ -326,556 +328,7 @@ public class med3 extends AppCompatActivity {
             rb3.setText(currentQuestion.getOption3());
             // Only questions whose number has an image get one, from the drawable named after that
             // number.
-            switch (currentQuestion.getNumar()) {
-                case 1:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a1);
-                    break;
-
-                case 3:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a3);
-                    break;
-
-                case 5:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a5);
-                    break;
-
-                case 11:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a11);
-                    break;
-
-                case 13:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a13);
-                    break;
-
-                case 17:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a17);
-                    break;
-
-                case 21:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a21);
-                    break;
-
-                case 26:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a26);
-                    break;
-
-                case 32:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a32);
-                    break;
-
-                case 33:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a33);
-                    break;
-
-                case 39:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a39);
-                    break;
-
-                case 42:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a42);
-                    break;
-
-                case 45:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a45);
-                    break;
-
-                case 54:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a54);
-                    break;
-
-                case 55:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a55);
-                    break;
-
-                case 58:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a58);
-                    break;
-
-                case 61:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a61);
-                    break;
-
-                case 62:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a62);
-                    break;
-
-                case 63:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a63);
-                    break;
-
-                case 64:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a64);
-                    break;
-
-                case 66:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a66);
-                    break;
-
-                case 67:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a67);
-                    break;
-
-                case 68:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a68);
-                    break;
-
-                case 71:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a71);
-                    break;
-
-                case 72:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a72);
-                    break;
-
-                case 76:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a76);
-                    break;
-
-                case 78:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a78);
-                    break;
-
-                case 81:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a81);
-                    break;
-
-                case 82:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a82);
-                    break;
-
-                case 91:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a91);
-                    break;
-
-                case 97:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a97);
-                    break;
-
-                case 99:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a99);
-                    break;
-
-                case 102:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a102);
-                    break;
-
-                case 103:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a103);
-                    break;
-
-                case 106:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a106);
-                    break;
-
-                case 111:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a111);
-                    break;
-
-
-                case 117:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a117);
-                    break;
-
-                case 118:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a118);
-                    break;
-
-                case 120:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a120);
-                    break;
-
-                case 123:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a123);
-                    break;
-
-                case 124:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a124);
-                    break;
-
-
-                case 126:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a126);
-                    break;
-
-                case 127:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a127);
-                    break;
-
-
-                case 130:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a130);
-                    break;
-
-                case 131:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a131);
-                    break;
-
-                case 134:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a134);
-                    break;
-
-                case 138:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a138);
-                    break;
-
-                case 147:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a147);
-                    break;
-
-                case 148:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a148);
-                    break;
-
-                case 154:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a154);
-                    break;
-
-                case 155:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a155);
-                    break;
-
-                case 156:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a156);
-                    break;
-
-                case 161:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a161);
-                    break;
-
-                case 163:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a163);
-                    break;
-
-                case 165:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a165);
-                    break;
-
-                case 167:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a167);
-                    break;
-
-                case 170:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a170);
-                    break;
-
-                case 176:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a176);
-                    break;
-
-                case 178:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a178);
-                    break;
-
-                case 179:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a179);
-                    break;
-
-                case 181:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a181);
-                    break;
-
-                case 184:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a184);
-                    break;
-
-
-                case 196:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a196);
-                    break;
-
-                case 197:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a197);
-                    break;
-
-                case 199:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a199);
-                    break;
-
-
-                case 222:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a222);
-                    break;
-
-                case 228:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a228);
-                    break;
-
-                case 230:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a230);
-                    break;
-
-                case 231:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a231);
-                    break;
-
-                case 237:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a237);
-                    break;
-
-                case 239:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a239);
-                    break;
-
-                case 240:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a240);
-                    break;
-
-                case 244:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a244);
-                    break;
-
-                case 245:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a245);
-                    break;
-
-                case 252:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a252);
-                    break;
-
-                case 254:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a254);
-                    break;
-
-                case 255:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a255);
-                    break;
-
-                case 256:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a256);
-                    break;
-
-                case 261:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a261);
-                    break;
-
-                case 266:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a266);
-                    break;
-
-                case 270:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a270);
-                    break;
-
-                case 273:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a273);
-                    break;
-
-                case 275:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a275);
-                    break;
-
-                case 278:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a278);
-                    break;
-
-                case 282:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a282);
-                    break;
-
-                case 285:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a285);
-                    break;
-
-                case 286:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a286);
-                    break;
-
-                case 297:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a297);
-                    break;
-
-                case 299:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a299);
-                    break;
-
-
-                case 302:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a302);
-                    break;
-
-                case 309:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a309);
-                    break;
-
-                case 315:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a315);
-                    break;
-
-                case 319:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a319);
-                    break;
-
-                case 320:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a320);
-                    break;
-
-                case 323:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a323);
-                    break;
-
-                case 325:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a325);
-                    break;
-
-                case 331:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a331);
-                    break;
-
-                case 334:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a334);
-                    break;
-
-                case 344:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a344);
-                    break;
-
-                case 347:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a347);
-                    break;
-                case 350:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a350);
-                    break;
-                case 356:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a356);
-                    break;
-
-                case 365:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a365);
-                    break;
-
-                case 376:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a376);
-                    break;
-
-                case 379:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a379);
-                    break;
-
-                case 381:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a381);
-                    break;
-
-                case 385:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a385);
-                    break;
-
-                case 389:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.a389);
-                    break;
-                // Clears the image so a picture from the previous question does not stay on a
-                // question without one.
-                default:
-                    imageView.setImageResource(android.R.color.transparent);
-
-            }
+            showImage();
             // questionCounter counts main-slice questions shown, deferrals included. nrIntrebari
             // is the displayed position and is reduced by deferrals.
             questionCounter++;
@@ -892,6 +345,7 @@ public class med3 extends AppCompatActivity {
                 // Takes the oldest deferral first. Deferring again here appends the question to
                 // the tail.
                 currentQuestion = intrebRamas.get(0);
+                showImage();
                 textViewQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
                 rb2.setText(currentQuestion.getOption2());
@@ -911,6 +365,563 @@ public class med3 extends AppCompatActivity {
         // Also runs in the deferred phase. It only grows, so once past 300 every later call stays
         // in the else branch.
         questionIndex++;
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()) {
+            case 1:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a1);
+                break;
+
+            case 3:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a3);
+                break;
+
+            case 5:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a5);
+                break;
+
+            case 11:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a11);
+                break;
+
+            case 13:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a13);
+                break;
+
+            case 17:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a17);
+                break;
+
+            case 21:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a21);
+                break;
+
+            case 26:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a26);
+                break;
+
+            case 32:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a32);
+                break;
+
+            case 33:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a33);
+                break;
+
+            case 39:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a39);
+                break;
+
+            case 42:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a42);
+                break;
+
+            case 45:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a45);
+                break;
+
+            case 54:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a54);
+                break;
+
+            case 55:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a55);
+                break;
+
+            case 58:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a58);
+                break;
+
+            case 61:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a61);
+                break;
+
+            case 62:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a62);
+                break;
+
+            case 63:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a63);
+                break;
+
+            case 64:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a64);
+                break;
+
+            case 66:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a66);
+                break;
+
+            case 67:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a67);
+                break;
+
+            case 68:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a68);
+                break;
+
+            case 71:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a71);
+                break;
+
+            case 72:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a72);
+                break;
+
+            case 76:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a76);
+                break;
+
+            case 78:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a78);
+                break;
+
+            case 81:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a81);
+                break;
+
+            case 82:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a82);
+                break;
+
+            case 91:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a91);
+                break;
+
+            case 97:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a97);
+                break;
+
+            case 99:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a99);
+                break;
+
+            case 102:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a102);
+                break;
+
+            case 103:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a103);
+                break;
+
+            case 106:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a106);
+                break;
+
+            case 111:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a111);
+                break;
+
+
+            case 117:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a117);
+                break;
+
+            case 118:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a118);
+                break;
+
+            case 120:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a120);
+                break;
+
+            case 123:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a123);
+                break;
+
+            case 124:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a124);
+                break;
+
+
+            case 126:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a126);
+                break;
+
+            case 127:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a127);
+                break;
+
+
+            case 130:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a130);
+                break;
+
+            case 131:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a131);
+                break;
+
+            case 134:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a134);
+                break;
+
+            case 138:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a138);
+                break;
+
+            case 147:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a147);
+                break;
+
+            case 148:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a148);
+                break;
+
+            case 154:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a154);
+                break;
+
+            case 155:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a155);
+                break;
+
+            case 156:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a156);
+                break;
+
+            case 161:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a161);
+                break;
+
+            case 163:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a163);
+                break;
+
+            case 165:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a165);
+                break;
+
+            case 167:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a167);
+                break;
+
+            case 170:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a170);
+                break;
+
+            case 176:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a176);
+                break;
+
+            case 178:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a178);
+                break;
+
+            case 179:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a179);
+                break;
+
+            case 181:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a181);
+                break;
+
+            case 184:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a184);
+                break;
+
+
+            case 196:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a196);
+                break;
+
+            case 197:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a197);
+                break;
+
+            case 199:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a199);
+                break;
+
+
+            case 222:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a222);
+                break;
+
+            case 228:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a228);
+                break;
+
+            case 230:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a230);
+                break;
+
+            case 231:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a231);
+                break;
+
+            case 237:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a237);
+                break;
+
+            case 239:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a239);
+                break;
+
+            case 240:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a240);
+                break;
+
+            case 244:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a244);
+                break;
+
+            case 245:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a245);
+                break;
+
+            case 252:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a252);
+                break;
+
+            case 254:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a254);
+                break;
+
+            case 255:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a255);
+                break;
+
+            case 256:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a256);
+                break;
+
+            case 261:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a261);
+                break;
+
+            case 266:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a266);
+                break;
+
+            case 270:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a270);
+                break;
+
+            case 273:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a273);
+                break;
+
+            case 275:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a275);
+                break;
+
+            case 278:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a278);
+                break;
+
+            case 282:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a282);
+                break;
+
+            case 285:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a285);
+                break;
+
+            case 286:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a286);
+                break;
+
+            case 297:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a297);
+                break;
+
+            case 299:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a299);
+                break;
+
+
+            case 302:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a302);
+                break;
+
+            case 309:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a309);
+                break;
+
+            case 315:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a315);
+                break;
+
+            case 319:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a319);
+                break;
+
+            case 320:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a320);
+                break;
+
+            case 323:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a323);
+                break;
+
+            case 325:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a325);
+                break;
+
+            case 331:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a331);
+                break;
+
+            case 334:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a334);
+                break;
+
+            case 344:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a344);
+                break;
+
+            case 347:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a347);
+                break;
+            case 350:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a350);
+                break;
+            case 356:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a356);
+                break;
+
+            case 365:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a365);
+                break;
+
+            case 376:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a376);
+                break;
+
+            case 379:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a379);
+                break;
+
+            case 381:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a381);
+                break;
+
+            case 385:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a385);
+                break;
+
+            case 389:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.a389);
+                break;
+            // Clears the image so a picture from the previous question does not stay on a
+            // question without one.
+            default:
+                imageView.setImageResource(android.R.color.transparent);
+
+        }
     }
 
 

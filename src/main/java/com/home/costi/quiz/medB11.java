@@ -262,14 +262,15 @@ public class medB11 extends AppCompatActivity {
                     SharedPreferences.Editor editor = getPreferences(0).edit();
                     editor.putInt("nrviz", visitCount);
                     editor.commit();  // save the new visit count
-                    // On a multiple of ten the question advances only through the ad's onAdClosed.
-                    // If the ad is not loaded, this press shows nothing new; the next press counts
-                    // again, lands off the multiple and moves on.
+                    // On a multiple of ten a loaded ad is shown and its onAdClosed advances the
+                    // question. If the ad is not loaded, this press moves on at once.
                     if (visitCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 
                             mInterstitialAd.show();  // every tenth visit shows the ad; the next question follows when it is closed
 
+                        } else {
+                            showNextQuestion();
                         }
                     }
                     else {
@@ -305,1340 +306,7 @@ public class medB11 extends AppCompatActivity {
             rb3.setText(currentQuestion.getOption3());
             // The picture is chosen by the question's numar, not by its list index; each listed
             // number maps to the drawable of the same number.
-            switch (currentQuestion.getNumar()){
-                case 1:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1);
-                    break;
-                case 4:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q4);
-                    break;
-                case 6:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q6);
-                    break;
-                case 7:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q7);
-                    break;
-                case 8:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q8);
-                    break;
-                case 11:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q11);
-                    break;
-                case 16:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q16);
-                    break;
-                case 17:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q17);
-                    break;
-                case 25:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q25);
-                    break;
-                case 26:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q26);
-                    break;
-                case 30:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q30);
-                    break;
-                case 34:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q34);
-                    break;
-                case 38:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q38);
-                    break;
-                case 39:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q39);
-                    break;
-                case 40:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q40);
-                    break;
-                case 41:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q41);
-                    break;
-                case 44:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q44);
-                    break;
-                case 50:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q50);
-                    break;
-                case 52:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q52);
-                    break;
-                case 53:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q53);
-                    break;
-                case 54:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q54);
-                    break;
-                case 58:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q58);
-                    break;
-                case 62:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q62);
-                    break;
-                case 68:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q68);
-                    break;
-                case 69:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q69);
-                    break;
-                case 72:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q72);
-                    break;
-                case 74:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q74);
-                    break;
-                case 81:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q81);
-                    break;
-                case 84:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q84);
-                    break;
-                case 85:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q85);
-                    break;
-                case 86:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q86);
-                    break;
-                case 91:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q91);
-                    break;
-                case 96:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q96);
-                    break;
-                case 102:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q102);
-                    break;
-                case 111:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q111);
-                    break;
-                case 114:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q114);
-                    break;
-                case 116:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q116);
-                    break;
-                case 117:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q117);
-                    break;
-                case 118:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q118);
-                    break;
-                case 119:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q119);
-                    break;
-                case 129:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q129);
-                    break;
-                case 136:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q136);
-                    break;
-                case 139:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q139);
-                    break;
-                case 140:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q140);
-                    break;
-                case 142:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q142);
-                    break;
-                case 144:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q144);
-                    break;
-                case 146:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q146);
-                    break;
-                case 150:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q150);
-                    break;
-                case 158:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q158);
-                    break;
-                case 161:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q161);
-                    break;
-                case 162:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q162);
-                    break;
-                case 167:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q167);
-                    break;
-                case 170:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q170);
-                    break;
-                case 171:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q171);
-                    break;
-                case 173:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q173);
-                    break;
-                case 174:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q174);
-                    break;
-                case 177:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q177);
-                    break;
-                case 179:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q179);
-                    break;
-                case 180:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q180);
-                    break;
-                case 187:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q187);
-                    break;
-                case 188:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q188);
-                    break;
-                case 189:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q189);
-                    break;
-                case 190:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q190);
-                    break;
-                case 191:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q191);
-                    break;
-                case 193:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q193);
-                    break;
-                case 198:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q198);
-                    break;
-                case 199:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q199);
-                    break;
-                case 200:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q200);
-                    break;
-                case 204:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q204);
-                    break;
-                case 205:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q205);
-                    break;
-                case 206:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q206);
-                    break;
-                case 207:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q207);
-                    break;
-                case 208:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q208);
-                    break;
-                case 209:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q209);
-                    break;
-                case 211:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q211);
-                    break;
-                case 212:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q212);
-                    break;
-                case 223:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q223);
-                    break;
-                case 226:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q226);
-                    break;
-                case 240:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q240);
-                    break;
-                case 241:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q241);
-                    break;
-                case 244:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q244);
-                    break;
-                case 245:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q245);
-                    break;
-                case 246:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q246);
-                    break;
-                case 248:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q248);
-                    break;
-                case 251:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q251);
-                    break;
-                case 254:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q254);
-                    break;
-                case 255:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q255);
-                    break;
-                case 262:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q262);
-                    break;
-                case 263:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q263);
-                    break;
-                case 264:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q264);
-                    break;
-                case 265:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q265);
-                    break;
-                case 267:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q267);
-                    break;
-                case 270:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q270);
-                    break;
-                case 271:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q271);
-                    break;
-                case 272:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q272);
-                    break;
-                case 274:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q274);
-                    break;
-                case 283:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q283);
-                    break;
-                case 287:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q287);
-                    break;
-                case 289:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q289);
-                    break;
-                case 292:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q292);
-                    break;
-                case 293:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q293);
-                    break;
-                case 300:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q300);
-                    break;
-                case 301:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q301);
-                    break;
-                case 302:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q302);
-                    break;
-                case 303:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q303);
-                    break;
-                case 305:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q305);
-                    break;
-                case 312:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q312);
-                    break;
-                case 313:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q313);
-                    break;
-                case 316:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q316);
-                    break;
-                case 317:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q317);
-                    break;
-                case 327:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q327);
-                    break;
-                case 331:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q331);
-                    break;
-                case 332:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q332);
-                    break;
-                case 333:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q333);
-                    break;
-                case 334:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q334);
-                    break;
-                case 336:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q336);
-                    break;
-                case 337:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q337);
-                    break;
-                case 339:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q339);
-                    break;
-                case 341:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q341);
-                    break;
-                case 343:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q343);
-                    break;
-                case 345:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q345);
-                    break;
-                case 348:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q348);
-                    break;
-                case 352:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q352);
-                    break;
-                case 355:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q355);
-                    break;
-                case 356:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q356);
-                    break;
-                case 359:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q359);
-                    break;
-                case 362:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q362);
-                    break;
-                case 364:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q364);
-                    break;
-                case 375:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q375);
-                    break;
-                case 376:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q376);
-                    break;
-                case 378:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q378);
-                    break;
-                case 380:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q380);
-                    break;
-                case 381:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q381);
-                    break;
-                case 383:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q383);
-                    break;
-                case 384:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q384);
-                    break;
-                case 389:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q389);
-                    break;
-                case 390:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q390);
-                    break;
-                case 391:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q391);
-                    break;
-                case 393:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q393);
-                    break;
-                case 394:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q394);
-                    break;
-                case 398:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q398);
-                    break;
-                case 400:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q400);
-                    break;
-                case 403:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q403);
-                    break;
-                case 405:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q405);
-                    break;
-                case 407:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q407);
-                    break;
-                case 411:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q411);
-                    break;
-                case 415:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q415);
-                    break;
-                case 423:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q423);
-                    break;
-                case 425:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q425);
-                    break;
-                case 426:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q426);
-                    break;
-                case 430:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q430);
-                    break;
-                case 440:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q440);
-                    break;
-                case 443:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q443);
-                    break;
-                case 460:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q460);
-                    break;
-                case 462:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q462);
-                    break;
-                case 463:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q463);
-                    break;
-                case 464:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q464);
-                    break;
-                case 469:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q469);
-                    break;
-                case 471:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q471);
-                    break;
-                case 473:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q473);
-                    break;
-                case 474:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q474);
-                    break;
-                case 480:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q480);
-                    break;
-                case 487:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q487);
-                    break;
-                case 489:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q489);
-                    break;
-                case 490:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q490);
-                    break;
-                case 491:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q491);
-                    break;
-                case 492:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q492);
-                    break;
-                case 496:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q496);
-                    break;
-                case 497:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q497);
-                    break;
-                case 500:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q500);
-                    break;
-                case 501:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q501);
-                    break;
-                case 507:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q507);
-                    break;
-                case 514:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q514);
-                    break;
-                case 516:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q516);
-                    break;
-                case 517:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q517);
-                    break;
-                case 518:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q518);
-                    break;
-                case 522:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q522);
-                    break;
-                case 528:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q528);
-                    break;
-                case 532:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q532);
-                    break;
-                case 535:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q535);
-                    break;
-                case 538:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q538);
-                    break;
-                case 543:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q543);
-                    break;
-                case 545:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q545);
-                    break;
-                case 548:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q548);
-                    break;
-                case 557:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q557);
-                    break;
-                case 559:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q559);
-                    break;
-                case 560:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q560);
-                    break;
-                case 564:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q564);
-                    break;
-                case 566:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q566);
-                    break;
-                case 567:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q567);
-                    break;
-                case 568:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q568);
-                    break;
-                case 569:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q569);
-                    break;
-                case 572:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q572);
-                    break;
-                case 579:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q579);
-                    break;
-                case 584:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q584);
-                    break;
-                case 588:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q588);
-                    break;
-                case 595:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q595);
-                    break;
-                case 597:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q597);
-                    break;
-                case 603:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q603);
-                    break;
-                case 607:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q607);
-                    break;
-                case 608:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q608);
-                    break;
-                case 612:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q612);
-                    break;
-                case 616:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q616);
-                    break;
-                case 623:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q623);
-                    break;
-                case 624:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q624);
-                    break;
-                case 626:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q626);
-                    break;
-                case 627:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q627);
-                    break;
-                case 629:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q629);
-                    break;
-                case 639:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q639);
-                    break;
-                case 641:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q641);
-                    break;
-                case 643:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q643);
-                    break;
-                case 645:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q645);
-                    break;
-                case 651:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q651);
-                    break;
-                case 656:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q656);
-                    break;
-                case 666:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q666);
-                    break;
-                case 673:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q673);
-                    break;
-                case 677:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q677);
-                    break;
-                case 678:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q678);
-                    break;
-                case 679:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q679);
-                    break;
-                case 685:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q685);
-                    break;
-                case 690:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q690);
-                    break;
-                case 693:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q693);
-                    break;
-                case 697:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q697);
-                    break;
-                case 700:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q700);
-                    break;
-                case 702:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q702);
-                    break;
-                case 704:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q704);
-                    break;
-                case 708:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q708);
-                    break;
-                case 713:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q713);
-                    break;
-                case 716:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q716);
-                    break;
-                case 722:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q722);
-                    break;
-                case 729:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q729);
-                    break;
-                case 733:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q733);
-                    break;
-                case 736:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q736);
-                    break;
-                case 738:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q738);
-                    break;
-                case 743:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q743);
-                    break;
-                case 746:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q746);
-                    break;
-                case 747:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q747);
-                    break;
-                case 749:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q749);
-                    break;
-                case 756:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q756);
-                    break;
-                case 757:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q757);
-                    break;
-                case 762:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q762);
-                    break;
-                case 765:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q765);
-                    break;
-                case 769:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q769);
-                    break;
-                case 770:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q770);
-                    break;
-                case 772:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q772);
-                    break;
-                case 774:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q774);
-                    break;
-                case 776:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q776);
-                    break;
-                case 781:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q781);
-                    break;
-                case 785:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q785);
-                    break;
-                case 796:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q796);
-                    break;
-                case 797:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q797);
-                    break;
-                case 798:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q798);
-                    break;
-                case 799:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q799);
-                    break;
-                case 806:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q806);
-                    break;
-                case 808:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q808);
-                    break;
-                case 809:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q809);
-                    break;
-                case 811:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q811);
-                    break;
-                case 812:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q812);
-                    break;
-                case 813:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q813);
-                    break;
-                case 817:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q817);
-                    break;
-                case 818:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q818);
-                    break;
-                case 819:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q819);
-                    break;
-                case 821:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q821);
-                    break;
-                case 823:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q823);
-                    break;
-                case 830:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q830);
-                    break;
-                case 831:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q831);
-                    break;
-                case 833:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q833);
-                    break;
-                case 834:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q834);
-                    break;
-                case 835:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q835);
-                    break;
-                case 836:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q836);
-                    break;
-                case 837:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q837);
-                    break;
-                case 838:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q838);
-                    break;
-                case 845:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q845);
-                    break;
-                case 846:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q846);
-                    break;
-                case 848:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q848);
-                    break;
-                case 850:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q850);
-                    break;
-                case 855:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q855);
-                    break;
-                case 868:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q868);
-                    break;
-                case 873:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q873);
-                    break;
-                case 877:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q877);
-                    break;
-                case 885:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q885);
-                    break;
-                case 886:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q886);
-                    break;
-                case 891:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q891);
-                    break;
-                case 894:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q894);
-                    break;
-                case 897:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q897);
-                    break;
-                case 900:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q900);
-                    break;
-                case 910:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q910);
-                    break;
-                case 912:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q912);
-                    break;
-                case 913:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q913);
-                    break;
-                case 914:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q914);
-                    break;
-                case 915:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q915);
-                    break;
-                case 917:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q917);
-                    break;
-                case 920:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q920);
-                    break;
-                case 926:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q926);
-                    break;
-                case 927:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q927);
-                    break;
-                case 929:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q929);
-                    break;
-                case 930:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q930);
-                    break;
-                case 931:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q931);
-                    break;
-                case 933:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q933);
-                    break;
-                case 935:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q935);
-                    break;
-                case 939:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q939);
-                    break;
-                case 940:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q940);
-                    break;
-                case 941:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q941);
-                    break;
-                case 943:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q943);
-                    break;
-                case 944:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q944);
-                    break;
-                case 945:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q945);
-                    break;
-                case 946:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q946);
-                    break;
-                case 947:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q947);
-                    break;
-                case 951:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q951);
-                    break;
-                case 958:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q958);
-                    break;
-                case 963:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q963);
-                    break;
-                case 967:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q967);
-                    break;
-                case 980:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q980);
-                    break;
-                case 991:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q991);
-                    break;
-                case 992:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q992);
-                    break;
-                case 1000:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1000);
-                    break;
-                case 1037:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1037);
-                    break;
-                case 1067:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1067);
-                    break;
-                case 1079:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1079);
-                    break;
-                case 1083:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1083);
-                    break;
-                case 1084:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1084);
-                    break;
-                case 1085:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1085);
-                    break;
-                case 1086:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1086);
-                    break;
-                case 1088:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1088);
-                    break;
-                case 1090:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1090);
-                    break;
-                case 1097:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1097);
-                    break;
-                case 1098:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1098);
-                    break;
-                case 1099:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1099);
-                    break;
-                case 1100:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1100);
-                    break;
-                case 1103:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1103);
-                    break;
-                case 1104:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1104);
-                    break;
-                case 1106:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1106);
-                    break;
-                // Question numbers without a case get a transparent image, so the picture of the
-                // previous question does not stay on screen.
-                default:
-                    imageView.setImageResource(android.R.color.transparent);
-            }
+            showImage();
             // Only questions taken from the main range are counted here; the postponed branch
             // leaves questionCounter alone, which is how showSolution tells the two phases apart.
             questionCounter++;
@@ -1650,6 +318,7 @@ public class medB11 extends AppCompatActivity {
         }else if(nrIntrebari < questionCountTotal)  {
             // questions postponed with "mai tarziu" are asked after the main range
             currentQuestion = intrebRamas.get(0);
+            showImage();
             textViewQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());
@@ -1680,47 +349,1370 @@ public class medB11 extends AppCompatActivity {
 
     }
 
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()){
+            case 1:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1);
+                break;
+            case 4:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q4);
+                break;
+            case 6:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q6);
+                break;
+            case 7:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q7);
+                break;
+            case 8:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q8);
+                break;
+            case 11:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q11);
+                break;
+            case 16:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q16);
+                break;
+            case 17:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q17);
+                break;
+            case 25:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q25);
+                break;
+            case 26:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q26);
+                break;
+            case 30:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q30);
+                break;
+            case 34:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q34);
+                break;
+            case 38:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q38);
+                break;
+            case 39:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q39);
+                break;
+            case 40:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q40);
+                break;
+            case 41:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q41);
+                break;
+            case 44:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q44);
+                break;
+            case 50:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q50);
+                break;
+            case 52:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q52);
+                break;
+            case 53:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q53);
+                break;
+            case 54:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q54);
+                break;
+            case 58:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q58);
+                break;
+            case 62:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q62);
+                break;
+            case 68:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q68);
+                break;
+            case 69:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q69);
+                break;
+            case 72:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q72);
+                break;
+            case 74:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q74);
+                break;
+            case 81:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q81);
+                break;
+            case 84:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q84);
+                break;
+            case 85:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q85);
+                break;
+            case 86:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q86);
+                break;
+            case 91:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q91);
+                break;
+            case 96:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q96);
+                break;
+            case 102:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q102);
+                break;
+            case 111:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q111);
+                break;
+            case 114:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q114);
+                break;
+            case 116:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q116);
+                break;
+            case 117:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q117);
+                break;
+            case 118:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q118);
+                break;
+            case 119:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q119);
+                break;
+            case 129:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q129);
+                break;
+            case 136:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q136);
+                break;
+            case 139:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q139);
+                break;
+            case 140:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q140);
+                break;
+            case 142:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q142);
+                break;
+            case 144:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q144);
+                break;
+            case 146:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q146);
+                break;
+            case 150:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q150);
+                break;
+            case 158:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q158);
+                break;
+            case 161:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q161);
+                break;
+            case 162:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q162);
+                break;
+            case 167:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q167);
+                break;
+            case 170:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q170);
+                break;
+            case 171:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q171);
+                break;
+            case 173:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q173);
+                break;
+            case 174:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q174);
+                break;
+            case 177:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q177);
+                break;
+            case 179:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q179);
+                break;
+            case 180:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q180);
+                break;
+            case 187:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q187);
+                break;
+            case 188:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q188);
+                break;
+            case 189:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q189);
+                break;
+            case 190:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q190);
+                break;
+            case 191:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q191);
+                break;
+            case 193:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q193);
+                break;
+            case 198:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q198);
+                break;
+            case 199:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q199);
+                break;
+            case 200:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q200);
+                break;
+            case 204:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q204);
+                break;
+            case 205:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q205);
+                break;
+            case 206:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q206);
+                break;
+            case 207:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q207);
+                break;
+            case 208:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q208);
+                break;
+            case 209:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q209);
+                break;
+            case 211:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q211);
+                break;
+            case 212:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q212);
+                break;
+            case 223:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q223);
+                break;
+            case 226:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q226);
+                break;
+            case 240:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q240);
+                break;
+            case 241:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q241);
+                break;
+            case 244:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q244);
+                break;
+            case 245:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q245);
+                break;
+            case 246:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q246);
+                break;
+            case 248:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q248);
+                break;
+            case 251:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q251);
+                break;
+            case 254:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q254);
+                break;
+            case 255:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q255);
+                break;
+            case 262:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q262);
+                break;
+            case 263:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q263);
+                break;
+            case 264:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q264);
+                break;
+            case 265:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q265);
+                break;
+            case 267:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q267);
+                break;
+            case 270:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q270);
+                break;
+            case 271:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q271);
+                break;
+            case 272:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q272);
+                break;
+            case 274:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q274);
+                break;
+            case 283:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q283);
+                break;
+            case 287:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q287);
+                break;
+            case 289:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q289);
+                break;
+            case 292:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q292);
+                break;
+            case 293:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q293);
+                break;
+            case 300:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q300);
+                break;
+            case 301:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q301);
+                break;
+            case 302:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q302);
+                break;
+            case 303:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q303);
+                break;
+            case 305:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q305);
+                break;
+            case 312:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q312);
+                break;
+            case 313:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q313);
+                break;
+            case 316:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q316);
+                break;
+            case 317:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q317);
+                break;
+            case 327:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q327);
+                break;
+            case 331:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q331);
+                break;
+            case 332:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q332);
+                break;
+            case 333:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q333);
+                break;
+            case 334:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q334);
+                break;
+            case 336:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q336);
+                break;
+            case 337:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q337);
+                break;
+            case 339:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q339);
+                break;
+            case 341:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q341);
+                break;
+            case 343:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q343);
+                break;
+            case 345:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q345);
+                break;
+            case 348:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q348);
+                break;
+            case 352:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q352);
+                break;
+            case 355:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q355);
+                break;
+            case 356:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q356);
+                break;
+            case 359:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q359);
+                break;
+            case 362:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q362);
+                break;
+            case 364:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q364);
+                break;
+            case 375:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q375);
+                break;
+            case 376:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q376);
+                break;
+            case 378:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q378);
+                break;
+            case 380:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q380);
+                break;
+            case 381:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q381);
+                break;
+            case 383:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q383);
+                break;
+            case 384:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q384);
+                break;
+            case 389:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q389);
+                break;
+            case 390:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q390);
+                break;
+            case 391:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q391);
+                break;
+            case 393:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q393);
+                break;
+            case 394:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q394);
+                break;
+            case 398:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q398);
+                break;
+            case 400:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q400);
+                break;
+            case 403:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q403);
+                break;
+            case 405:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q405);
+                break;
+            case 407:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q407);
+                break;
+            case 411:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q411);
+                break;
+            case 415:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q415);
+                break;
+            case 423:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q423);
+                break;
+            case 425:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q425);
+                break;
+            case 426:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q426);
+                break;
+            case 430:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q430);
+                break;
+            case 440:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q440);
+                break;
+            case 443:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q443);
+                break;
+            case 460:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q460);
+                break;
+            case 462:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q462);
+                break;
+            case 463:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q463);
+                break;
+            case 464:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q464);
+                break;
+            case 469:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q469);
+                break;
+            case 471:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q471);
+                break;
+            case 473:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q473);
+                break;
+            case 474:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q474);
+                break;
+            case 480:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q480);
+                break;
+            case 487:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q487);
+                break;
+            case 489:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q489);
+                break;
+            case 490:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q490);
+                break;
+            case 491:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q491);
+                break;
+            case 492:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q492);
+                break;
+            case 496:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q496);
+                break;
+            case 497:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q497);
+                break;
+            case 500:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q500);
+                break;
+            case 501:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q501);
+                break;
+            case 507:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q507);
+                break;
+            case 514:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q514);
+                break;
+            case 516:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q516);
+                break;
+            case 517:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q517);
+                break;
+            case 518:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q518);
+                break;
+            case 522:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q522);
+                break;
+            case 528:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q528);
+                break;
+            case 532:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q532);
+                break;
+            case 535:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q535);
+                break;
+            case 538:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q538);
+                break;
+            case 543:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q543);
+                break;
+            case 545:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q545);
+                break;
+            case 548:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q548);
+                break;
+            case 557:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q557);
+                break;
+            case 559:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q559);
+                break;
+            case 560:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q560);
+                break;
+            case 564:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q564);
+                break;
+            case 566:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q566);
+                break;
+            case 567:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q567);
+                break;
+            case 568:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q568);
+                break;
+            case 569:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q569);
+                break;
+            case 572:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q572);
+                break;
+            case 579:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q579);
+                break;
+            case 584:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q584);
+                break;
+            case 588:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q588);
+                break;
+            case 595:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q595);
+                break;
+            case 597:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q597);
+                break;
+            case 603:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q603);
+                break;
+            case 607:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q607);
+                break;
+            case 608:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q608);
+                break;
+            case 612:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q612);
+                break;
+            case 616:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q616);
+                break;
+            case 623:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q623);
+                break;
+            case 624:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q624);
+                break;
+            case 626:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q626);
+                break;
+            case 627:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q627);
+                break;
+            case 629:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q629);
+                break;
+            case 639:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q639);
+                break;
+            case 641:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q641);
+                break;
+            case 643:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q643);
+                break;
+            case 645:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q645);
+                break;
+            case 651:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q651);
+                break;
+            case 656:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q656);
+                break;
+            case 666:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q666);
+                break;
+            case 673:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q673);
+                break;
+            case 677:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q677);
+                break;
+            case 678:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q678);
+                break;
+            case 679:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q679);
+                break;
+            case 685:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q685);
+                break;
+            case 690:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q690);
+                break;
+            case 693:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q693);
+                break;
+            case 697:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q697);
+                break;
+            case 700:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q700);
+                break;
+            case 702:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q702);
+                break;
+            case 704:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q704);
+                break;
+            case 708:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q708);
+                break;
+            case 713:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q713);
+                break;
+            case 716:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q716);
+                break;
+            case 722:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q722);
+                break;
+            case 729:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q729);
+                break;
+            case 733:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q733);
+                break;
+            case 736:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q736);
+                break;
+            case 738:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q738);
+                break;
+            case 743:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q743);
+                break;
+            case 746:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q746);
+                break;
+            case 747:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q747);
+                break;
+            case 749:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q749);
+                break;
+            case 756:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q756);
+                break;
+            case 757:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q757);
+                break;
+            case 762:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q762);
+                break;
+            case 765:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q765);
+                break;
+            case 769:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q769);
+                break;
+            case 770:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q770);
+                break;
+            case 772:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q772);
+                break;
+            case 774:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q774);
+                break;
+            case 776:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q776);
+                break;
+            case 781:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q781);
+                break;
+            case 785:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q785);
+                break;
+            case 796:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q796);
+                break;
+            case 797:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q797);
+                break;
+            case 798:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q798);
+                break;
+            case 799:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q799);
+                break;
+            case 806:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q806);
+                break;
+            case 808:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q808);
+                break;
+            case 809:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q809);
+                break;
+            case 811:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q811);
+                break;
+            case 812:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q812);
+                break;
+            case 813:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q813);
+                break;
+            case 817:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q817);
+                break;
+            case 818:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q818);
+                break;
+            case 819:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q819);
+                break;
+            case 821:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q821);
+                break;
+            case 823:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q823);
+                break;
+            case 830:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q830);
+                break;
+            case 831:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q831);
+                break;
+            case 833:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q833);
+                break;
+            case 834:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q834);
+                break;
+            case 835:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q835);
+                break;
+            case 836:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q836);
+                break;
+            case 837:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q837);
+                break;
+            case 838:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q838);
+                break;
+            case 845:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q845);
+                break;
+            case 846:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q846);
+                break;
+            case 848:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q848);
+                break;
+            case 850:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q850);
+                break;
+            case 855:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q855);
+                break;
+            case 868:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q868);
+                break;
+            case 873:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q873);
+                break;
+            case 877:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q877);
+                break;
+            case 885:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q885);
+                break;
+            case 886:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q886);
+                break;
+            case 891:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q891);
+                break;
+            case 894:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q894);
+                break;
+            case 897:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q897);
+                break;
+            case 900:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q900);
+                break;
+            case 910:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q910);
+                break;
+            case 912:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q912);
+                break;
+            case 913:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q913);
+                break;
+            case 914:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q914);
+                break;
+            case 915:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q915);
+                break;
+            case 917:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q917);
+                break;
+            case 920:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q920);
+                break;
+            case 926:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q926);
+                break;
+            case 927:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q927);
+                break;
+            case 929:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q929);
+                break;
+            case 930:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q930);
+                break;
+            case 931:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q931);
+                break;
+            case 933:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q933);
+                break;
+            case 935:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q935);
+                break;
+            case 939:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q939);
+                break;
+            case 940:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q940);
+                break;
+            case 941:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q941);
+                break;
+            case 943:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q943);
+                break;
+            case 944:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q944);
+                break;
+            case 945:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q945);
+                break;
+            case 946:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q946);
+                break;
+            case 947:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q947);
+                break;
+            case 951:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q951);
+                break;
+            case 958:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q958);
+                break;
+            case 963:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q963);
+                break;
+            case 967:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q967);
+                break;
+            case 980:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q980);
+                break;
+            case 991:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q991);
+                break;
+            case 992:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q992);
+                break;
+            case 1000:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1000);
+                break;
+            case 1037:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1037);
+                break;
+            case 1067:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1067);
+                break;
+            case 1079:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1079);
+                break;
+            case 1083:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1083);
+                break;
+            case 1084:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1084);
+                break;
+            case 1085:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1085);
+                break;
+            case 1086:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1086);
+                break;
+            case 1088:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1088);
+                break;
+            case 1090:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1090);
+                break;
+            case 1097:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1097);
+                break;
+            case 1098:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1098);
+                break;
+            case 1099:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1099);
+                break;
+            case 1100:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1100);
+                break;
+            case 1103:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1103);
+                break;
+            case 1104:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1104);
+                break;
+            case 1106:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1106);
+                break;
+            // Question numbers without a case get a transparent image, so the picture of the
+            // previous question does not stay on screen.
+            default:
+                imageView.setImageResource(android.R.color.transparent);
+        }
+    }
+
     private void checkAnswer() {
         answered = true;
         Integer noAnswer = 0 ;
 
         // Answer codes spell the correct options as digits in ascending order: 1, 2 or 3 for a
-        // single option, 12, 13 or 23 for a pair, and 123 for all three. A code outside these gets
-        // no highlight and no notice here.
+        // single option, 12, 13 or 23 for a pair, and 123 for all three. Cases fall through on
+        // purpose: each later case whose boxes are all checked overwrites noAnswer, so it equals
+        // the stored code only when exactly those boxes are ticked.
         switch (currentQuestion.getAnswerNr()) {
             case 1:
-                rb1.setTextColor(Color.parseColor("#006400"));
-                Toast.makeText(this, " Raspuns corect A ", Toast.LENGTH_SHORT).show();
-                break;
+                if (rb1.isChecked()) { noAnswer = 1; }
             case 2:
-                rb2.setTextColor(Color.parseColor("#006400"));
-                Toast.makeText(this, " Raspuns corect B ", Toast.LENGTH_SHORT).show();
-                break;
+                if (rb2.isChecked()) { noAnswer = 2; }
             case 3:
-                rb3.setTextColor(Color.parseColor("#006400"));
-                Toast.makeText(this, " Raspuns corect C ", Toast.LENGTH_SHORT).show();
-                break;
+                if (rb3.isChecked()) { noAnswer = 3; }
             case 12:
-                rb1.setTextColor(Color.parseColor("#006400"));
-                rb2.setTextColor(Color.parseColor("#006400"));
-                Toast.makeText(this, " Raspuns corect A si B ", Toast.LENGTH_SHORT).show();
-                break;
-            case 23:
-                rb2.setTextColor(Color.parseColor("#006400"));
-                rb3.setTextColor(Color.parseColor("#006400"));
-                Toast.makeText(this, " Raspuns corect B si C ", Toast.LENGTH_SHORT).show();
-                break;
+                if (rb1.isChecked() && rb2.isChecked()) { noAnswer = 12; }
             case 13:
-                rb1.setTextColor(Color.parseColor("#006400"));
-                rb3.setTextColor(Color.parseColor("#006400"));
-                Toast.makeText(this, " Raspuns corect A si C ", Toast.LENGTH_SHORT).show();
-                break;
+                if (rb1.isChecked() && rb3.isChecked()) { noAnswer = 13; }
+            case 23:
+                if (rb2.isChecked() && rb3.isChecked()) { noAnswer = 23; }
             case 123:
-                rb1.setTextColor(Color.parseColor("#006400"));
-                rb2.setTextColor(Color.parseColor("#006400"));
-                rb3.setTextColor(Color.parseColor("#006400"));
-                Toast.makeText(this, " Raspuns corect A , B si C ", Toast.LENGTH_SHORT).show();
-                break;
+                if (rb1.isChecked() && rb2.isChecked() && rb3.isChecked()) { noAnswer = 123; }
         }
         if (noAnswer == (currentQuestion.getAnswerNr())) {
             score++;
@@ -1729,8 +1721,7 @@ public class medB11 extends AppCompatActivity {
             raspGresit = raspGresit + 1;
             textViewGresit.setText("Răspunsuri Greșite : " + raspGresit);
         }
-        // showSolution runs last and first paints every box red, so the colours left on screen are
-        // its red and green rather than the dark green set above.
+        // showSolution runs last and paints the boxes red and green.
         showSolution();
     }
 

@@ -321,11 +321,12 @@ public class medB4 extends AppCompatActivity  {
                     editor.putInt("nrviz", answerViewCount);
                     editor.commit();
                     // On a multiple of ten the advance is left to the ad's onAdClosed. If the ad
-                    // is not loaded on that tap, the question stays put. The count is already
-                    // stored, so the next tap (count 11) advances directly.
+                    // is not loaded on that tap, it advances directly.
                     if (answerViewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     } else {
                         // Nine taps out of ten advance here without any ad.
@@ -364,1672 +365,7 @@ public class medB4 extends AppCompatActivity  {
             // Picks the picture by the question's getNumar() value. Each listed value has a
             // drawable with the same number in its name, and the order of the cases does not
             // matter.
-            switch (currentQuestion.getNumar()) {
-                case 1:
-                    View viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1);
-                    break;
-
-                case 4:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q4);
-                    break;
-
-                case 6:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q6);
-                    break;
-
-                case 7:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q7);
-                    break;
-
-                case 8:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q8);
-                    break;
-
-                case 11:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q11);
-                    break;
-
-                case 16:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q16);
-                    break;
-
-                case 17:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q17);
-                    break;
-
-                case 25:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q25);
-                    break;
-
-                case 26:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q26);
-                    break;
-
-                case 30:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q30);
-                    break;
-
-                case 38:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q38);
-                    break;
-
-                case 34:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q34);
-                    break;
-
-                case 39:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q39);
-                    break;
-
-                case 40:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q40);
-                    break;
-
-                case 41:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q41);
-                    break;
-
-                case 44:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q44);
-                    break;
-
-                case 50:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q50);
-                    break;
-
-                case 52:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q52);
-                    break;
-
-                case 53:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q53);
-                    break;
-
-                case 54:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q54);
-                    break;
-
-                case 68:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q68);
-                    break;
-
-                case 69:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q69);
-                    break;
-
-                case 58:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q58);
-                    break;
-
-                case 62:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q62);
-                    break;
-
-                case 72:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q72);
-                    break;
-
-                case 74:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q74);
-                    break;
-
-                case 81:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q81);
-                    break;
-
-                case 84:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q84);
-                    break;
-
-                case 85:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q85);
-                    break;
-
-                case 86:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q86);
-                    break;
-
-                case 91:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q91);
-                    break;
-
-                case 96:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q96);
-                    break;
-
-                case 102:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q102);
-                    break;
-
-                case 111:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q111);
-                    break;
-
-                case 114:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q114);
-                    break;
-
-                case 116:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q116);
-                    break;
-
-                case 117:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q117);
-                    break;
-
-                case 118:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q118);
-                    break;
-
-                case 119:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q119);
-                    break;
-
-                case 129:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q129);
-                    break;
-
-                case 136:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q136);
-                    break;
-
-                case 140:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q140);
-                    break;
-
-                case 139:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q139);
-                    break;
-
-                case 144:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q144);
-                    break;
-
-                case 142:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q142);
-                    break;
-
-                case 146:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q146);
-                    break;
-
-                case 150:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q150);
-                    break;
-
-                case 158:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q158);
-                    break;
-
-                case 161:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q161);
-                    break;
-
-                case 162:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q162);
-                    break;
-
-                case 167:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q167);
-                    break;
-
-                case 171:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q171);
-                    break;
-
-                case 170:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q170);
-                    break;
-
-                case 173:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q173);
-                    break;
-
-                case 174:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q174);
-                    break;
-
-                case 177:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q177);
-                    break;
-
-                case 179:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q179);
-                    break;
-
-                case 180:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q180);
-                    break;
-
-                case 188:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q188);
-                    break;
-
-                case 187:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q187);
-                    break;
-
-                case 189:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q189);
-                    break;
-
-                case 190:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q190);
-                    break;
-
-                case 191:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q191);
-                    break;
-
-                case 193:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q193);
-                    break;
-
-                case 199:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q199);
-                    break;
-
-                case 200:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q200);
-                    break;
-
-                case 198:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q198);
-                    break;
-
-                case 204:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q204);
-                    break;
-
-                case 205:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q205);
-                    break;
-
-                case 206:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q206);
-                    break;
-
-                case 207:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q207);
-                    break;
-
-                case 208:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q208);
-                    break;
-
-                case 209:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q209);
-                    break;
-
-                case 212:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q212);
-                    break;
-
-                case 211:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q211);
-                    break;
-
-                case 226:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q226);
-                    break;
-
-                case 223:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q223);
-                    break;
-
-                case 240:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q240);
-                    break;
-
-                case 241:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q241);
-                    break;
-
-                case 244:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q244);
-                    break;
-
-                case 245:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q245);
-                    break;
-
-                case 248:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q248);
-                    break;
-
-                case 251:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q251);
-                    break;
-
-                case 246:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q246);
-                    break;
-
-                case 254:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q254);
-                    break;
-
-                case 255:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q255);
-                    break;
-
-                case 263:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q263);
-                    break;
-
-                case 262:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q262);
-                    break;
-
-                case 265:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q265);
-                    break;
-
-                case 264:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q264);
-                    break;
-
-                case 270:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q270);
-                    break;
-
-                case 271:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q271);
-                    break;
-
-                case 267:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q267);
-                    break;
-
-                case 283:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q283);
-                    break;
-
-                case 272:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q272);
-                    break;
-
-                case 274:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q274);
-                    break;
-
-                case 287:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q287);
-                    break;
-
-                case 289:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q289);
-                    break;
-
-                case 292:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q292);
-                    break;
-
-                case 293:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q293);
-                    break;
-
-                case 300:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q300);
-                    break;
-
-                case 301:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q301);
-                    break;
-
-                case 302:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q302);
-                    break;
-
-                case 303:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q303);
-                    break;
-
-                case 305:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q305);
-                    break;
-
-                case 312:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q312);
-                    break;
-
-                case 316:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q316);
-                    break;
-
-                case 313:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q313);
-                    break;
-
-                case 317:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q317);
-                    break;
-
-                case 327:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q327);
-                    break;
-
-                case 331:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q331);
-                    break;
-
-                case 332:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q332);
-                    break;
-
-                case 333:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q333);
-                    break;
-
-                case 336:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q336);
-                    break;
-
-                case 337:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q337);
-                    break;
-
-                case 334:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q334);
-                    break;
-
-                case 339:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q339);
-                    break;
-
-                case 345:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q345);
-                    break;
-
-                case 341:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q341);
-                    break;
-
-                case 343:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q343);
-                    break;
-
-                case 348:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q348);
-                    break;
-
-                case 352:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q352);
-                    break;
-
-                case 356:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q356);
-                    break;
-
-                case 355:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q355);
-                    break;
-
-                case 362:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q362);
-                    break;
-
-                case 359:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q359);
-                    break;
-
-                case 364:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q364);
-                    break;
-
-                case 375:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q375);
-                    break;
-
-                case 376:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q376);
-                    break;
-
-                case 378:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q378);
-                    break;
-
-                case 384:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q384);
-                    break;
-
-                case 380:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q380);
-                    break;
-
-                case 381:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q381);
-                    break;
-
-                case 383:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q383);
-                    break;
-
-                case 394:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q394);
-                    break;
-
-                case 393:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q393);
-                    break;
-
-                case 390:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q390);
-                    break;
-
-                case 389:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q389);
-                    break;
-
-                case 391:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q391);
-                    break;
-
-                case 400:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q400);
-                    break;
-
-                case 398:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q398);
-                    break;
-
-                case 403:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q403);
-                    break;
-
-                case 407:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q407);
-                    break;
-
-                case 405:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q405);
-                    break;
-
-                case 411:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q411);
-                    break;
-
-                case 415:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q415);
-                    break;
-
-                case 423:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q423);
-                    break;
-
-                case 425:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q425);
-                    break;
-
-                case 426:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q426);
-                    break;
-
-                case 430:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q430);
-                    break;
-
-                case 440:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q440);
-                    break;
-
-                case 443:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q443);
-                    break;
-
-                case 462:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q462);
-                    break;
-
-                case 460:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q460);
-                    break;
-
-                case 464:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q464);
-                    break;
-
-                case 463:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q463);
-                    break;
-
-                case 471:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q471);
-                    break;
-
-                case 473:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q473);
-                    break;
-
-                case 469:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q469);
-                    break;
-
-                case 474:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q474);
-                    break;
-
-                case 480:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q480);
-                    break;
-
-                case 487:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q487);
-                    break;
-
-                case 492:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q492);
-                    break;
-
-                case 497:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q497);
-                    break;
-
-                case 500:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q500);
-                    break;
-
-                case 496:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q496);
-                    break;
-
-                case 489:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q489);
-                    break;
-
-                case 490:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q490);
-                    break;
-
-                case 501:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q501);
-                    break;
-
-                case 491:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q491);
-                    break;
-
-                case 507:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q507);
-                    break;
-
-                case 514:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q514);
-                    break;
-
-                case 517:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q517);
-                    break;
-
-                case 518:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q518);
-                    break;
-
-                case 516:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q516);
-                    break;
-
-                case 522:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q522);
-                    break;
-
-                case 538:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q538);
-                    break;
-
-                case 528:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q528);
-                    break;
-
-                case 535:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q535);
-                    break;
-
-                case 532:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q532);
-                    break;
-
-                case 545:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q545);
-                    break;
-
-                case 543:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q543);
-                    break;
-
-                case 548:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q548);
-                    break;
-
-                case 560:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q560);
-                    break;
-
-                case 559:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q559);
-                    break;
-
-                case 557:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q557);
-                    break;
-
-                case 564:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q564);
-                    break;
-
-                case 566:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q566);
-                    break;
-
-                case 569:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q569);
-                    break;
-
-                case 579:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q579);
-                    break;
-
-                case 568:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q568);
-                    break;
-
-                case 567:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q567);
-                    break;
-
-                case 572:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q572);
-                    break;
-
-                case 584:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q584);
-                    break;
-
-                case 597:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q597);
-                    break;
-
-                case 595:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q595);
-                    break;
-
-                case 588:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q588);
-                    break;
-
-                case 603:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q603);
-                    break;
-
-                case 608:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q608);
-                    break;
-
-                case 607:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q607);
-                    break;
-
-                case 616:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q616);
-                    break;
-
-                case 612:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q612);
-                    break;
-
-                case 624:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q624);
-                    break;
-
-                case 623:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q623);
-                    break;
-
-                case 626:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q626);
-                    break;
-
-                case 627:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q627);
-                    break;
-
-                case 639:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q639);
-                    break;
-
-                case 629:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q629);
-                    break;
-
-                case 641:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q641);
-                    break;
-
-                case 645:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q645);
-                    break;
-
-                case 643:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q643);
-                    break;
-
-                case 656:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q656);
-                    break;
-
-                case 651:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q651);
-                    break;
-
-                case 666:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q666);
-                    break;
-
-                case 673:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q673);
-                    break;
-
-                case 677:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q677);
-                    break;
-
-                case 678:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q678);
-                    break;
-
-                case 679:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q679);
-                    break;
-
-                case 685:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q685);
-                    break;
-
-                case 690:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q690);
-                    break;
-
-                case 693:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q693);
-                    break;
-
-                case 704:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q704);
-                    break;
-
-                case 697:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q697);
-                    break;
-
-                case 702:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q702);
-                    break;
-
-                case 708:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q708);
-                    break;
-
-                case 700:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q700);
-                    break;
-
-                case 713:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q713);
-                    break;
-
-                case 716:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q716);
-                    break;
-
-                case 722:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q722);
-                    break;
-
-                case 729:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q729);
-                    break;
-
-                case 736:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q736);
-                    break;
-
-                case 733:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q733);
-                    break;
-
-                case 738:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q738);
-                    break;
-
-                case 746:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q746);
-                    break;
-
-                case 743:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q743);
-                    break;
-
-                case 749:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q749);
-                    break;
-
-                case 757:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q757);
-                    break;
-
-                case 747:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q747);
-                    break;
-
-                case 756:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q756);
-                    break;
-
-                case 762:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q762);
-                    break;
-
-                case 769:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q769);
-                    break;
-
-                case 765:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q765);
-                    break;
-
-                case 774:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q774);
-                    break;
-
-                case 776:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q776);
-                    break;
-
-                case 770:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q770);
-                    break;
-
-                case 772:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q772);
-                    break;
-
-                case 785:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q785);
-                    break;
-
-                case 796:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q796);
-                    break;
-
-                case 781:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q781);
-                    break;
-
-                case 798:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q798);
-                    break;
-
-                case 799:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q799);
-                    break;
-
-                case 806:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q806);
-                    break;
-
-                case 797:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q797);
-                    break;
-
-                case 809:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q809);
-                    break;
-
-                case 812:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q812);
-                    break;
-
-                case 817:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q817);
-                    break;
-
-                case 808:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q808);
-                    break;
-
-                case 818:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q818);
-                    break;
-
-                case 819:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q819);
-                    break;
-
-                case 811:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q811);
-                    break;
-
-                case 821:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q821);
-                    break;
-
-                case 823:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q823);
-                    break;
-
-                case 830:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q830);
-                    break;
-
-                case 831:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q831);
-                    break;
-
-                case 813:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q813);
-                    break;
-
-                case 834:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q834);
-                    break;
-
-                case 833:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q833);
-                    break;
-
-                case 836:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q836);
-                    break;
-
-                case 837:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q837);
-                    break;
-
-                case 838:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q838);
-                    break;
-
-                case 835:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q835);
-                    break;
-
-                case 846:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q846);
-                    break;
-
-                case 845:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q845);
-                    break;
-
-                case 848:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q848);
-                    break;
-
-                case 850:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q850);
-                    break;
-
-                case 873:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q873);
-                    break;
-
-                case 877:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q877);
-                    break;
-
-                case 868:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q868);
-                    break;
-
-                case 885:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q885);
-                    break;
-
-                case 891:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q891);
-                    break;
-
-                case 894:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q894);
-                    break;
-
-                case 900:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q900);
-                    break;
-
-                case 886:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q886);
-                    break;
-
-                case 855:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q855);
-                    break;
-
-                case 897:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q897);
-                    break;
-
-                case 910:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q910);
-                    break;
-
-                case 915:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q915);
-                    break;
-
-                case 917:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q917);
-                    break;
-
-                case 914:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q914);
-                    break;
-
-                case 912:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q912);
-                    break;
-
-                case 926:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q926);
-                    break;
-
-                case 929:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q929);
-                    break;
-
-                case 927:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q927);
-                    break;
-
-                case 933:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q933);
-                    break;
-
-                case 935:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q935);
-                    break;
-
-                case 939:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q939);
-                    break;
-
-                case 931:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q931);
-                    break;
-
-                case 941:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q941);
-                    break;
-
-                case 930:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q930);
-                    break;
-
-                case 943:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q943);
-                    break;
-
-                case 946:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q946);
-                    break;
-
-                case 940:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q940);
-                    break;
-
-                case 945:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q945);
-                    break;
-
-                case 913:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q913);
-                    break;
-
-                case 947:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q947);
-                    break;
-
-                case 920:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q920);
-                    break;
-
-                case 967:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q967);
-                    break;
-
-                case 980:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q980);
-                    break;
-
-                case 944:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q944);
-                    break;
-
-                case 951:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q951);
-                    break;
-
-                case 958:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q958);
-                    break;
-
-                case 963:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q963);
-                    break;
-
-                case 1000:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1000);
-                    break;
-
-                case 992:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q992);
-                    break;
-
-                case 991:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q991);
-                    break;
-
-                case 1083:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1083);
-                    break;
-
-                case 1084:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1084);
-                    break;
-
-                case 1037:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1037);
-                    break;
-
-                case 1067:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1067);
-                    break;
-
-                case 1079:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1079);
-                    break;
-
-                case 1086:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1086);
-                    break;
-
-                case 1097:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1097);
-                    break;
-
-                case 1085:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1085);
-                    break;
-
-                case 1090:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1090);
-                    break;
-
-                case 1088:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1088);
-                    break;
-
-                case 1098:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1098);
-                    break;
-
-                case 1099:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1099);
-                    break;
-
-                case 1100:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1100);
-                    break;
-
-                case 1104:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1104);
-                    break;
-
-                case 1103:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1103);
-                    break;
-
-                case 1106:
-                    viewById = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.q1106);
-                    break;
-
-                // A question with no listed picture clears the image, so the previous question's
-                // picture does not stay on screen.
-                default:
-                    imageView.setImageResource(android.R.color.transparent);
-            }
+            showImage();
             // Only main-block questions raise this counter, so it reaches 100 on the last
             // main-block question whatever was deferred.
             questionCounter++;
@@ -2046,6 +382,7 @@ public class medB4 extends AppCompatActivity  {
             // questions queued.
             if (nrIntrebari < questionCountTotal) {
                 currentQuestion = intrebRamas.get(0);
+                showImage();
                 textViewQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
                 rb2.setText(currentQuestion.getOption2());
@@ -2064,6 +401,1679 @@ public class medB4 extends AppCompatActivity  {
         // Runs on every path, including the deferred one and the one that ends the quiz.
         questionIndex++;
 
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()) {
+            case 1:
+                View viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1);
+                break;
+
+            case 4:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q4);
+                break;
+
+            case 6:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q6);
+                break;
+
+            case 7:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q7);
+                break;
+
+            case 8:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q8);
+                break;
+
+            case 11:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q11);
+                break;
+
+            case 16:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q16);
+                break;
+
+            case 17:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q17);
+                break;
+
+            case 25:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q25);
+                break;
+
+            case 26:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q26);
+                break;
+
+            case 30:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q30);
+                break;
+
+            case 38:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q38);
+                break;
+
+            case 34:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q34);
+                break;
+
+            case 39:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q39);
+                break;
+
+            case 40:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q40);
+                break;
+
+            case 41:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q41);
+                break;
+
+            case 44:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q44);
+                break;
+
+            case 50:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q50);
+                break;
+
+            case 52:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q52);
+                break;
+
+            case 53:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q53);
+                break;
+
+            case 54:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q54);
+                break;
+
+            case 68:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q68);
+                break;
+
+            case 69:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q69);
+                break;
+
+            case 58:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q58);
+                break;
+
+            case 62:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q62);
+                break;
+
+            case 72:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q72);
+                break;
+
+            case 74:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q74);
+                break;
+
+            case 81:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q81);
+                break;
+
+            case 84:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q84);
+                break;
+
+            case 85:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q85);
+                break;
+
+            case 86:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q86);
+                break;
+
+            case 91:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q91);
+                break;
+
+            case 96:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q96);
+                break;
+
+            case 102:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q102);
+                break;
+
+            case 111:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q111);
+                break;
+
+            case 114:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q114);
+                break;
+
+            case 116:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q116);
+                break;
+
+            case 117:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q117);
+                break;
+
+            case 118:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q118);
+                break;
+
+            case 119:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q119);
+                break;
+
+            case 129:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q129);
+                break;
+
+            case 136:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q136);
+                break;
+
+            case 140:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q140);
+                break;
+
+            case 139:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q139);
+                break;
+
+            case 144:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q144);
+                break;
+
+            case 142:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q142);
+                break;
+
+            case 146:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q146);
+                break;
+
+            case 150:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q150);
+                break;
+
+            case 158:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q158);
+                break;
+
+            case 161:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q161);
+                break;
+
+            case 162:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q162);
+                break;
+
+            case 167:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q167);
+                break;
+
+            case 171:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q171);
+                break;
+
+            case 170:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q170);
+                break;
+
+            case 173:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q173);
+                break;
+
+            case 174:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q174);
+                break;
+
+            case 177:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q177);
+                break;
+
+            case 179:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q179);
+                break;
+
+            case 180:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q180);
+                break;
+
+            case 188:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q188);
+                break;
+
+            case 187:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q187);
+                break;
+
+            case 189:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q189);
+                break;
+
+            case 190:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q190);
+                break;
+
+            case 191:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q191);
+                break;
+
+            case 193:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q193);
+                break;
+
+            case 199:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q199);
+                break;
+
+            case 200:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q200);
+                break;
+
+            case 198:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q198);
+                break;
+
+            case 204:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q204);
+                break;
+
+            case 205:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q205);
+                break;
+
+            case 206:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q206);
+                break;
+
+            case 207:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q207);
+                break;
+
+            case 208:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q208);
+                break;
+
+            case 209:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q209);
+                break;
+
+            case 212:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q212);
+                break;
+
+            case 211:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q211);
+                break;
+
+            case 226:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q226);
+                break;
+
+            case 223:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q223);
+                break;
+
+            case 240:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q240);
+                break;
+
+            case 241:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q241);
+                break;
+
+            case 244:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q244);
+                break;
+
+            case 245:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q245);
+                break;
+
+            case 248:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q248);
+                break;
+
+            case 251:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q251);
+                break;
+
+            case 246:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q246);
+                break;
+
+            case 254:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q254);
+                break;
+
+            case 255:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q255);
+                break;
+
+            case 263:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q263);
+                break;
+
+            case 262:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q262);
+                break;
+
+            case 265:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q265);
+                break;
+
+            case 264:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q264);
+                break;
+
+            case 270:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q270);
+                break;
+
+            case 271:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q271);
+                break;
+
+            case 267:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q267);
+                break;
+
+            case 283:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q283);
+                break;
+
+            case 272:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q272);
+                break;
+
+            case 274:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q274);
+                break;
+
+            case 287:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q287);
+                break;
+
+            case 289:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q289);
+                break;
+
+            case 292:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q292);
+                break;
+
+            case 293:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q293);
+                break;
+
+            case 300:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q300);
+                break;
+
+            case 301:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q301);
+                break;
+
+            case 302:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q302);
+                break;
+
+            case 303:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q303);
+                break;
+
+            case 305:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q305);
+                break;
+
+            case 312:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q312);
+                break;
+
+            case 316:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q316);
+                break;
+
+            case 313:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q313);
+                break;
+
+            case 317:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q317);
+                break;
+
+            case 327:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q327);
+                break;
+
+            case 331:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q331);
+                break;
+
+            case 332:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q332);
+                break;
+
+            case 333:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q333);
+                break;
+
+            case 336:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q336);
+                break;
+
+            case 337:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q337);
+                break;
+
+            case 334:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q334);
+                break;
+
+            case 339:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q339);
+                break;
+
+            case 345:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q345);
+                break;
+
+            case 341:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q341);
+                break;
+
+            case 343:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q343);
+                break;
+
+            case 348:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q348);
+                break;
+
+            case 352:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q352);
+                break;
+
+            case 356:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q356);
+                break;
+
+            case 355:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q355);
+                break;
+
+            case 362:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q362);
+                break;
+
+            case 359:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q359);
+                break;
+
+            case 364:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q364);
+                break;
+
+            case 375:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q375);
+                break;
+
+            case 376:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q376);
+                break;
+
+            case 378:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q378);
+                break;
+
+            case 384:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q384);
+                break;
+
+            case 380:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q380);
+                break;
+
+            case 381:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q381);
+                break;
+
+            case 383:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q383);
+                break;
+
+            case 394:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q394);
+                break;
+
+            case 393:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q393);
+                break;
+
+            case 390:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q390);
+                break;
+
+            case 389:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q389);
+                break;
+
+            case 391:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q391);
+                break;
+
+            case 400:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q400);
+                break;
+
+            case 398:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q398);
+                break;
+
+            case 403:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q403);
+                break;
+
+            case 407:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q407);
+                break;
+
+            case 405:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q405);
+                break;
+
+            case 411:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q411);
+                break;
+
+            case 415:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q415);
+                break;
+
+            case 423:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q423);
+                break;
+
+            case 425:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q425);
+                break;
+
+            case 426:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q426);
+                break;
+
+            case 430:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q430);
+                break;
+
+            case 440:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q440);
+                break;
+
+            case 443:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q443);
+                break;
+
+            case 462:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q462);
+                break;
+
+            case 460:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q460);
+                break;
+
+            case 464:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q464);
+                break;
+
+            case 463:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q463);
+                break;
+
+            case 471:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q471);
+                break;
+
+            case 473:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q473);
+                break;
+
+            case 469:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q469);
+                break;
+
+            case 474:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q474);
+                break;
+
+            case 480:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q480);
+                break;
+
+            case 487:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q487);
+                break;
+
+            case 492:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q492);
+                break;
+
+            case 497:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q497);
+                break;
+
+            case 500:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q500);
+                break;
+
+            case 496:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q496);
+                break;
+
+            case 489:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q489);
+                break;
+
+            case 490:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q490);
+                break;
+
+            case 501:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q501);
+                break;
+
+            case 491:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q491);
+                break;
+
+            case 507:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q507);
+                break;
+
+            case 514:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q514);
+                break;
+
+            case 517:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q517);
+                break;
+
+            case 518:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q518);
+                break;
+
+            case 516:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q516);
+                break;
+
+            case 522:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q522);
+                break;
+
+            case 538:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q538);
+                break;
+
+            case 528:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q528);
+                break;
+
+            case 535:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q535);
+                break;
+
+            case 532:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q532);
+                break;
+
+            case 545:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q545);
+                break;
+
+            case 543:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q543);
+                break;
+
+            case 548:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q548);
+                break;
+
+            case 560:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q560);
+                break;
+
+            case 559:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q559);
+                break;
+
+            case 557:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q557);
+                break;
+
+            case 564:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q564);
+                break;
+
+            case 566:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q566);
+                break;
+
+            case 569:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q569);
+                break;
+
+            case 579:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q579);
+                break;
+
+            case 568:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q568);
+                break;
+
+            case 567:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q567);
+                break;
+
+            case 572:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q572);
+                break;
+
+            case 584:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q584);
+                break;
+
+            case 597:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q597);
+                break;
+
+            case 595:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q595);
+                break;
+
+            case 588:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q588);
+                break;
+
+            case 603:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q603);
+                break;
+
+            case 608:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q608);
+                break;
+
+            case 607:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q607);
+                break;
+
+            case 616:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q616);
+                break;
+
+            case 612:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q612);
+                break;
+
+            case 624:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q624);
+                break;
+
+            case 623:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q623);
+                break;
+
+            case 626:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q626);
+                break;
+
+            case 627:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q627);
+                break;
+
+            case 639:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q639);
+                break;
+
+            case 629:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q629);
+                break;
+
+            case 641:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q641);
+                break;
+
+            case 645:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q645);
+                break;
+
+            case 643:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q643);
+                break;
+
+            case 656:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q656);
+                break;
+
+            case 651:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q651);
+                break;
+
+            case 666:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q666);
+                break;
+
+            case 673:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q673);
+                break;
+
+            case 677:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q677);
+                break;
+
+            case 678:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q678);
+                break;
+
+            case 679:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q679);
+                break;
+
+            case 685:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q685);
+                break;
+
+            case 690:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q690);
+                break;
+
+            case 693:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q693);
+                break;
+
+            case 704:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q704);
+                break;
+
+            case 697:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q697);
+                break;
+
+            case 702:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q702);
+                break;
+
+            case 708:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q708);
+                break;
+
+            case 700:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q700);
+                break;
+
+            case 713:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q713);
+                break;
+
+            case 716:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q716);
+                break;
+
+            case 722:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q722);
+                break;
+
+            case 729:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q729);
+                break;
+
+            case 736:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q736);
+                break;
+
+            case 733:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q733);
+                break;
+
+            case 738:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q738);
+                break;
+
+            case 746:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q746);
+                break;
+
+            case 743:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q743);
+                break;
+
+            case 749:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q749);
+                break;
+
+            case 757:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q757);
+                break;
+
+            case 747:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q747);
+                break;
+
+            case 756:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q756);
+                break;
+
+            case 762:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q762);
+                break;
+
+            case 769:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q769);
+                break;
+
+            case 765:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q765);
+                break;
+
+            case 774:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q774);
+                break;
+
+            case 776:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q776);
+                break;
+
+            case 770:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q770);
+                break;
+
+            case 772:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q772);
+                break;
+
+            case 785:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q785);
+                break;
+
+            case 796:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q796);
+                break;
+
+            case 781:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q781);
+                break;
+
+            case 798:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q798);
+                break;
+
+            case 799:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q799);
+                break;
+
+            case 806:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q806);
+                break;
+
+            case 797:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q797);
+                break;
+
+            case 809:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q809);
+                break;
+
+            case 812:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q812);
+                break;
+
+            case 817:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q817);
+                break;
+
+            case 808:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q808);
+                break;
+
+            case 818:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q818);
+                break;
+
+            case 819:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q819);
+                break;
+
+            case 811:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q811);
+                break;
+
+            case 821:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q821);
+                break;
+
+            case 823:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q823);
+                break;
+
+            case 830:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q830);
+                break;
+
+            case 831:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q831);
+                break;
+
+            case 813:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q813);
+                break;
+
+            case 834:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q834);
+                break;
+
+            case 833:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q833);
+                break;
+
+            case 836:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q836);
+                break;
+
+            case 837:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q837);
+                break;
+
+            case 838:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q838);
+                break;
+
+            case 835:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q835);
+                break;
+
+            case 846:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q846);
+                break;
+
+            case 845:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q845);
+                break;
+
+            case 848:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q848);
+                break;
+
+            case 850:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q850);
+                break;
+
+            case 873:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q873);
+                break;
+
+            case 877:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q877);
+                break;
+
+            case 868:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q868);
+                break;
+
+            case 885:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q885);
+                break;
+
+            case 891:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q891);
+                break;
+
+            case 894:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q894);
+                break;
+
+            case 900:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q900);
+                break;
+
+            case 886:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q886);
+                break;
+
+            case 855:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q855);
+                break;
+
+            case 897:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q897);
+                break;
+
+            case 910:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q910);
+                break;
+
+            case 915:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q915);
+                break;
+
+            case 917:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q917);
+                break;
+
+            case 914:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q914);
+                break;
+
+            case 912:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q912);
+                break;
+
+            case 926:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q926);
+                break;
+
+            case 929:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q929);
+                break;
+
+            case 927:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q927);
+                break;
+
+            case 933:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q933);
+                break;
+
+            case 935:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q935);
+                break;
+
+            case 939:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q939);
+                break;
+
+            case 931:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q931);
+                break;
+
+            case 941:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q941);
+                break;
+
+            case 930:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q930);
+                break;
+
+            case 943:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q943);
+                break;
+
+            case 946:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q946);
+                break;
+
+            case 940:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q940);
+                break;
+
+            case 945:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q945);
+                break;
+
+            case 913:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q913);
+                break;
+
+            case 947:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q947);
+                break;
+
+            case 920:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q920);
+                break;
+
+            case 967:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q967);
+                break;
+
+            case 980:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q980);
+                break;
+
+            case 944:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q944);
+                break;
+
+            case 951:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q951);
+                break;
+
+            case 958:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q958);
+                break;
+
+            case 963:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q963);
+                break;
+
+            case 1000:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1000);
+                break;
+
+            case 992:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q992);
+                break;
+
+            case 991:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q991);
+                break;
+
+            case 1083:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1083);
+                break;
+
+            case 1084:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1084);
+                break;
+
+            case 1037:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1037);
+                break;
+
+            case 1067:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1067);
+                break;
+
+            case 1079:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1079);
+                break;
+
+            case 1086:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1086);
+                break;
+
+            case 1097:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1097);
+                break;
+
+            case 1085:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1085);
+                break;
+
+            case 1090:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1090);
+                break;
+
+            case 1088:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1088);
+                break;
+
+            case 1098:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1098);
+                break;
+
+            case 1099:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1099);
+                break;
+
+            case 1100:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1100);
+                break;
+
+            case 1104:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1104);
+                break;
+
+            case 1103:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1103);
+                break;
+
+            case 1106:
+                viewById = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.q1106);
+                break;
+
+            // A question with no listed picture clears the image, so the previous question's
+            // picture does not stay on screen.
+            default:
+                imageView.setImageResource(android.R.color.transparent);
+        }
     }
 
 

@@ -270,13 +270,14 @@ public class medB5 extends AppCompatActivity {
                     SharedPreferences.Editor edit = getPreferences(Context.MODE_PRIVATE).edit();
                     edit.putInt("nrviz",zz);
                     edit.commit();
-                    // On a tenth advance the question does not change here. It changes when the ad
-                    // closes. If the ad is not loaded, this click does nothing more, and the next
-                    // click moves the stored count to 11 and advances normally.
+                    // On a tenth advance with a loaded ad the question changes when the ad closes.
+                    // If the ad is not loaded, this click advances normally.
                     if (zz % 10 ==0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
 
+                        } else {
+                            showNextQuestion();
                         }} else {
                         showNextQuestion();
 
@@ -308,6 +309,50 @@ public class medB5 extends AppCompatActivity {
         // The picture is chosen by the question's own numar, not by its list position. A numar
         // without a case falls to the default. Adding a picture needs both a case here and a
         // matching q<numar> drawable.
+        showImage();
+        // questionCounter counts only fresh questions from this branch. showSolution relies on
+        // that to tell the fresh phase from the postponed phase.
+        questionCounter++;
+        nrIntrebari++;
+        // For example, the seventh shown question reads "Question 7/100". Postponing lowers
+        // nrIntrebari first, so the replacement question keeps the same number.
+        textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+        answered = false;
+        buttonConfirmNext.setText("Confirma");
+    }  else if (nrIntrebari<questionCountTotal){
+            // Reached only once all 100 fresh questions have been shown. Postponed copies are
+            // served first in, first out. This relies on intrebRamas holding exactly
+            // questionCountTotal minus nrIntrebari entries, which holds because every postponement
+            // both appends one copy and decrements nrIntrebari. Breaking that pairing makes get(0)
+            // throw on an empty list.
+            currentQuestion = intrebRamas.get(0);
+            showImage();
+            textViewQuestion.setText(currentQuestion.getQuestion());
+            rb1.setText(currentQuestion.getOption1());
+            rb2.setText(currentQuestion.getOption2());
+            rb3.setText(currentQuestion.getOption3());
+            intrebRamas.remove(0);
+            nrIntrebari++;
+            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+            answered = false;
+            buttonConfirmNext.setText("Confirma");
+        } else
+
+        {
+            // Both the fresh range and the postponed queue are used up.
+            finishQuiz(); }
+
+        // Runs on every branch, including after finish(), which only schedules the close. Past
+        // 500, j keeps growing, but only the j < 500 test reads it.
+        j++;
+
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
         switch (currentQuestion.getNumar()) {
             case 1:
                 imageView.findViewById(R.id.imageQuestion);
@@ -2279,41 +2324,6 @@ public class medB5 extends AppCompatActivity {
                 imageView.setImageResource(android.R.color.transparent);
                 break;
         }
-        // questionCounter counts only fresh questions from this branch. showSolution relies on
-        // that to tell the fresh phase from the postponed phase.
-        questionCounter++;
-        nrIntrebari++;
-        // For example, the seventh shown question reads "Question 7/100". Postponing lowers
-        // nrIntrebari first, so the replacement question keeps the same number.
-        textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
-        answered = false;
-        buttonConfirmNext.setText("Confirma");
-    }  else if (nrIntrebari<questionCountTotal){
-            // Reached only once all 100 fresh questions have been shown. Postponed copies are
-            // served first in, first out. This relies on intrebRamas holding exactly
-            // questionCountTotal minus nrIntrebari entries, which holds because every postponement
-            // both appends one copy and decrements nrIntrebari. Breaking that pairing makes get(0)
-            // throw on an empty list.
-            currentQuestion = intrebRamas.get(0);
-            textViewQuestion.setText(currentQuestion.getQuestion());
-            rb1.setText(currentQuestion.getOption1());
-            rb2.setText(currentQuestion.getOption2());
-            rb3.setText(currentQuestion.getOption3());
-            intrebRamas.remove(0);
-            nrIntrebari++;
-            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
-            answered = false;
-            buttonConfirmNext.setText("Confirma");
-        } else
-
-        {
-            // Both the fresh range and the postponed queue are used up.
-            finishQuiz(); }
-
-        // Runs on every branch, including after finish(), which only schedules the close. Past
-        // 500, j keeps growing, but only the j < 500 test reads it.
-        j++;
-
     }
 
     /**

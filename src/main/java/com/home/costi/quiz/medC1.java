@@ -263,12 +263,14 @@ public class medC1 extends AppCompatActivity {
                     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
                     editor.putInt("nrviz", zz);
                     editor.commit();
-                    // On every tenth advance, moving on is left to the interstitial's onAdClosed,
-                    // which loads the next question. On other presses the next question is shown
-                    // at once.
+                    // On every tenth advance with a loaded ad, moving on is left to the
+                    // interstitial's onAdClosed, which loads the next question. Otherwise the next
+                    // question is shown at once.
                     if (zz % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     } else {
                         showNextQuestion();
@@ -300,174 +302,7 @@ public class medC1 extends AppCompatActivity {
             rb3.setText(currentQuestion.getOption3());
 
 
-            switch (currentQuestion.getNumar()) {
-                case 3:
-                    View c3 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c3);
-                    break;
-                case 29:
-                    View c29 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c29);
-                    break;
-                case 35:
-                    View c35 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c35);
-                    break;
-                case 51:
-                    View c51 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c51);
-                    break;
-                case 57:
-                    View c57 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c57);
-                    break;
-                case 60:
-                    View c60 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c60);
-                    break;
-                case 67:
-                    View r67 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c67);
-                    break;
-                case 73:
-                    View r73 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c73);
-                    break;
-                case 104:
-                    View r104 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c104);
-                    break;
-
-                case 108:
-                    View r108 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c108);
-                    break;
-
-                case 112:
-                    View r112 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c112);
-                    break;
-                case 120:
-                    View r120 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c120);
-                    break;
-                case 127:
-                    View r127 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c127);
-                    break;
-                case 133:
-                    View r133 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c133);
-                    break;
-                case 136:
-                    View r136 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c136);
-                    break;
-                case 144:
-                    View r144 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c144);
-                    break;
-                case 155:
-                    View r155 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c155);
-                    break;
-
-                case 158:
-                    View r158 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c158);
-                    break;
-                case 166:
-                    View r166 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c166);
-                    break;
-                case 174:
-                    View r174 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c174);
-                    break;
-                case 205:
-                    View r205 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c205);
-                    break;
-                case 220:
-                    View r220 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c220);
-                    break;
-                case 226:
-                    View r226 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c226);
-                    break;
-
-                case 233:
-                    View r233 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c233);
-                    break;
-
-                case 265:
-                    View r265 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c265);
-                    break;
-
-                case 268:
-                    View r268 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c268);
-                    break;
-
-                case 310:
-                    View r310 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c310);
-                    break;
-
-                case 320:
-                    View r320 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c320);
-                    break;
-                case 323:
-                    View r323 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c323);
-                    break;
-
-                case 334:
-                    View r334 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c334);
-                    break;
-
-                case 369:
-                    View r369 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c369);
-                    break;
-
-                case 392:
-                    View r392 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c392);
-                    break;
-
-                case 429:
-                    View r429 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c429);
-                    break;
-
-                case 444:
-                    View r444 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c444);
-                    break;
-
-                case 456:
-                    View r456 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c456);
-                    break;
-
-                case 464:
-                    View r464 = imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c464);
-                    break;
-
-                // Questions without their own picture get a transparent one. This clears the image
-                // left by the previous question.
-                default:
-                    imageView.setImageResource(android.R.color.transparent);
-                    break;
-
-            }
+            showImage();
 
 
             // questionCounter counts only first-pass questions. nrIntrebari is the number on
@@ -479,6 +314,7 @@ public class medC1 extends AppCompatActivity {
             buttonConfirmNext.setText("Confirma");
         } else if (nrIntrebari < questionCountTotal) {
             currentQuestion = intrebRamas.get(0);
+            showImage();
             textViewQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());
@@ -495,6 +331,181 @@ public class medC1 extends AppCompatActivity {
         // j grows on every call, including the deferred and finishing branches. After the first
         // pass it only stays past 100.
         j++;
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()) {
+            case 3:
+                View c3 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c3);
+                break;
+            case 29:
+                View c29 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c29);
+                break;
+            case 35:
+                View c35 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c35);
+                break;
+            case 51:
+                View c51 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c51);
+                break;
+            case 57:
+                View c57 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c57);
+                break;
+            case 60:
+                View c60 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c60);
+                break;
+            case 67:
+                View r67 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c67);
+                break;
+            case 73:
+                View r73 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c73);
+                break;
+            case 104:
+                View r104 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c104);
+                break;
+
+            case 108:
+                View r108 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c108);
+                break;
+
+            case 112:
+                View r112 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c112);
+                break;
+            case 120:
+                View r120 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c120);
+                break;
+            case 127:
+                View r127 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c127);
+                break;
+            case 133:
+                View r133 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c133);
+                break;
+            case 136:
+                View r136 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c136);
+                break;
+            case 144:
+                View r144 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c144);
+                break;
+            case 155:
+                View r155 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c155);
+                break;
+
+            case 158:
+                View r158 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c158);
+                break;
+            case 166:
+                View r166 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c166);
+                break;
+            case 174:
+                View r174 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c174);
+                break;
+            case 205:
+                View r205 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c205);
+                break;
+            case 220:
+                View r220 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c220);
+                break;
+            case 226:
+                View r226 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c226);
+                break;
+
+            case 233:
+                View r233 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c233);
+                break;
+
+            case 265:
+                View r265 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c265);
+                break;
+
+            case 268:
+                View r268 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c268);
+                break;
+
+            case 310:
+                View r310 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c310);
+                break;
+
+            case 320:
+                View r320 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c320);
+                break;
+            case 323:
+                View r323 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c323);
+                break;
+
+            case 334:
+                View r334 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c334);
+                break;
+
+            case 369:
+                View r369 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c369);
+                break;
+
+            case 392:
+                View r392 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c392);
+                break;
+
+            case 429:
+                View r429 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c429);
+                break;
+
+            case 444:
+                View r444 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c444);
+                break;
+
+            case 456:
+                View r456 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c456);
+                break;
+
+            case 464:
+                View r464 = imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c464);
+                break;
+
+            // Questions without their own picture get a transparent one. This clears the image
+            // left by the previous question.
+            default:
+                imageView.setImageResource(android.R.color.transparent);
+                break;
+
+        }
     }
 
     private void checkAnswer() {

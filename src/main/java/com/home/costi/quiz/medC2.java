@@ -266,10 +266,12 @@ public class medC2 extends AppCompatActivity {
                     editor.commit();
                     // Every 10th advance tries the interstitial, and the next question then
                     // appears from that ad's onAdClosed. If the ad has not loaded, this press
-                    // shows nothing new, and the following press (count 11) advances.
+                    // advances at once.
                     if(viewCount%10==0){
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     }else {
 
@@ -305,127 +307,7 @@ public class medC2 extends AppCompatActivity {
             rb3.setText(currentQuestion.getOption3());
 
             // The image is chosen by the question's number, not its list index.
-            switch (currentQuestion.getNumar()){
-                case 3: ImageView imageView3=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView3.setImageResource(R.drawable.c3);
-                    break;
-                case 29: ImageView imageView1=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView1.setImageResource(R.drawable.c29);
-                    break;
-                case 35: ImageView imageView35=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView35.setImageResource(R.drawable.c35);
-                    break;
-                case 51: ImageView imageView51=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView51.setImageResource(R.drawable.c51);
-                    break;
-                case 57: ImageView imageView57=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView57.setImageResource(R.drawable.c57);
-                    break;
-                case 60: ImageView imageView60=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView60.setImageResource(R.drawable.c60);
-                    break;
-
-                case 67: ImageView imageView67=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView67.setImageResource(R.drawable.c67);
-                    break;
-                case 73: ImageView imageView73=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView73.setImageResource(R.drawable.c73);
-                    break;
-                case 104: ImageView imageView104=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView104.setImageResource(R.drawable.c104);
-                    break;
-                case 108: ImageView imageView108=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView108.setImageResource(R.drawable.c108);
-                    break;
-                case 112: ImageView imageView112=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView112.setImageResource(R.drawable.c112);
-                    break;
-                case 120: ImageView imageView120=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView120.setImageResource(R.drawable.c120);
-                    break;
-                case 127: ImageView imageView127=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView127.setImageResource(R.drawable.c127);
-                    break;
-                case 133: ImageView imageView133=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView133.setImageResource(R.drawable.c133);
-                    break;
-                case 136: ImageView imageView136=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView136.setImageResource(R.drawable.c136);
-                    break;
-                case 144: ImageView imageView144=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView144.setImageResource(R.drawable.c144);
-                    break;
-                case 155: ImageView imageView155=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView155.setImageResource(R.drawable.c155);
-                    break;
-                case 158: ImageView imageView158=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView158.setImageResource(R.drawable.c158);
-                    break;
-
-                case 166: ImageView imageView166=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView166.setImageResource(R.drawable.c166);
-                    break;
-                case 174: ImageView imageView174=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView174.setImageResource(R.drawable.c174);
-                    break;
-                case 205: ImageView imageView205=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView205.setImageResource(R.drawable.c205);
-                    break;
-                case 220: ImageView imageView220=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView220.setImageResource(R.drawable.c220);
-                    break;
-                case 226: ImageView imageView226=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView226.setImageResource(R.drawable.c226);
-                    break;
-                case 233: ImageView imageView233=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView233.setImageResource(R.drawable.c233);
-                    break;
-                case 265: ImageView imageView265=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView265.setImageResource(R.drawable.c265);
-                    break;
-                case 268: ImageView imageView268=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView268.setImageResource(R.drawable.c268);
-                    break;
-                case 310: ImageView imageView310=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView310.setImageResource(R.drawable.c310);
-                    break;
-                case 320: ImageView imageView320=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView320.setImageResource(R.drawable.c320);
-                    break;
-
-                case 323: ImageView imageView323=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView323.setImageResource(R.drawable.c323);
-                    break;
-                case 334: ImageView imageView334=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView334.setImageResource(R.drawable.c334);
-                    break;
-                case 369: ImageView imageView369=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView369.setImageResource(R.drawable.c369);
-                    break;
-
-                case 392: ImageView imageView392=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView392.setImageResource(R.drawable.c392);
-                    break;
-                case 429: ImageView imageView429=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView429.setImageResource(R.drawable.c429);
-                    break;
-                case 444: ImageView imageView444=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView444.setImageResource(R.drawable.c444);
-                    break;
-                case 456: ImageView imageView456=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView456.setImageResource(R.drawable.c456);
-                    break;
-
-                case 464: ImageView imageView464=(ImageView) findViewById(R.id.imageQuestion);
-                    imageView464.setImageResource(R.drawable.c464);
-                    break;
-
-
-                // Clears the image so a picture from the previous question is not left showing.
-                default: // Ramane Gol
-                    imageView.setImageResource(android.R.color.transparent);
-                    break;
-            }
+            showImage();
 
             questionCounter++;
             // nrIntrebari counts the questions shown minus the ones deferred, so a deferred
@@ -442,6 +324,7 @@ public class medC2 extends AppCompatActivity {
             // decrement in the "later" handler keep in step.
             if (nrIntrebari < questionCountTotal) {
                 currentQuestion = intrebRamas.get(0);
+                showImage();
 
                 textViewQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
@@ -462,6 +345,134 @@ public class medC2 extends AppCompatActivity {
         // This also runs in the replay phase. questionIndex then stays at 200 or more, so the
         // first-pass branch is never taken again.
         questionIndex++;
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()){
+            case 3: ImageView imageView3=(ImageView) findViewById(R.id.imageQuestion);
+                imageView3.setImageResource(R.drawable.c3);
+                break;
+            case 29: ImageView imageView1=(ImageView) findViewById(R.id.imageQuestion);
+                imageView1.setImageResource(R.drawable.c29);
+                break;
+            case 35: ImageView imageView35=(ImageView) findViewById(R.id.imageQuestion);
+                imageView35.setImageResource(R.drawable.c35);
+                break;
+            case 51: ImageView imageView51=(ImageView) findViewById(R.id.imageQuestion);
+                imageView51.setImageResource(R.drawable.c51);
+                break;
+            case 57: ImageView imageView57=(ImageView) findViewById(R.id.imageQuestion);
+                imageView57.setImageResource(R.drawable.c57);
+                break;
+            case 60: ImageView imageView60=(ImageView) findViewById(R.id.imageQuestion);
+                imageView60.setImageResource(R.drawable.c60);
+                break;
+
+            case 67: ImageView imageView67=(ImageView) findViewById(R.id.imageQuestion);
+                imageView67.setImageResource(R.drawable.c67);
+                break;
+            case 73: ImageView imageView73=(ImageView) findViewById(R.id.imageQuestion);
+                imageView73.setImageResource(R.drawable.c73);
+                break;
+            case 104: ImageView imageView104=(ImageView) findViewById(R.id.imageQuestion);
+                imageView104.setImageResource(R.drawable.c104);
+                break;
+            case 108: ImageView imageView108=(ImageView) findViewById(R.id.imageQuestion);
+                imageView108.setImageResource(R.drawable.c108);
+                break;
+            case 112: ImageView imageView112=(ImageView) findViewById(R.id.imageQuestion);
+                imageView112.setImageResource(R.drawable.c112);
+                break;
+            case 120: ImageView imageView120=(ImageView) findViewById(R.id.imageQuestion);
+                imageView120.setImageResource(R.drawable.c120);
+                break;
+            case 127: ImageView imageView127=(ImageView) findViewById(R.id.imageQuestion);
+                imageView127.setImageResource(R.drawable.c127);
+                break;
+            case 133: ImageView imageView133=(ImageView) findViewById(R.id.imageQuestion);
+                imageView133.setImageResource(R.drawable.c133);
+                break;
+            case 136: ImageView imageView136=(ImageView) findViewById(R.id.imageQuestion);
+                imageView136.setImageResource(R.drawable.c136);
+                break;
+            case 144: ImageView imageView144=(ImageView) findViewById(R.id.imageQuestion);
+                imageView144.setImageResource(R.drawable.c144);
+                break;
+            case 155: ImageView imageView155=(ImageView) findViewById(R.id.imageQuestion);
+                imageView155.setImageResource(R.drawable.c155);
+                break;
+            case 158: ImageView imageView158=(ImageView) findViewById(R.id.imageQuestion);
+                imageView158.setImageResource(R.drawable.c158);
+                break;
+
+            case 166: ImageView imageView166=(ImageView) findViewById(R.id.imageQuestion);
+                imageView166.setImageResource(R.drawable.c166);
+                break;
+            case 174: ImageView imageView174=(ImageView) findViewById(R.id.imageQuestion);
+                imageView174.setImageResource(R.drawable.c174);
+                break;
+            case 205: ImageView imageView205=(ImageView) findViewById(R.id.imageQuestion);
+                imageView205.setImageResource(R.drawable.c205);
+                break;
+            case 220: ImageView imageView220=(ImageView) findViewById(R.id.imageQuestion);
+                imageView220.setImageResource(R.drawable.c220);
+                break;
+            case 226: ImageView imageView226=(ImageView) findViewById(R.id.imageQuestion);
+                imageView226.setImageResource(R.drawable.c226);
+                break;
+            case 233: ImageView imageView233=(ImageView) findViewById(R.id.imageQuestion);
+                imageView233.setImageResource(R.drawable.c233);
+                break;
+            case 265: ImageView imageView265=(ImageView) findViewById(R.id.imageQuestion);
+                imageView265.setImageResource(R.drawable.c265);
+                break;
+            case 268: ImageView imageView268=(ImageView) findViewById(R.id.imageQuestion);
+                imageView268.setImageResource(R.drawable.c268);
+                break;
+            case 310: ImageView imageView310=(ImageView) findViewById(R.id.imageQuestion);
+                imageView310.setImageResource(R.drawable.c310);
+                break;
+            case 320: ImageView imageView320=(ImageView) findViewById(R.id.imageQuestion);
+                imageView320.setImageResource(R.drawable.c320);
+                break;
+
+            case 323: ImageView imageView323=(ImageView) findViewById(R.id.imageQuestion);
+                imageView323.setImageResource(R.drawable.c323);
+                break;
+            case 334: ImageView imageView334=(ImageView) findViewById(R.id.imageQuestion);
+                imageView334.setImageResource(R.drawable.c334);
+                break;
+            case 369: ImageView imageView369=(ImageView) findViewById(R.id.imageQuestion);
+                imageView369.setImageResource(R.drawable.c369);
+                break;
+
+            case 392: ImageView imageView392=(ImageView) findViewById(R.id.imageQuestion);
+                imageView392.setImageResource(R.drawable.c392);
+                break;
+            case 429: ImageView imageView429=(ImageView) findViewById(R.id.imageQuestion);
+                imageView429.setImageResource(R.drawable.c429);
+                break;
+            case 444: ImageView imageView444=(ImageView) findViewById(R.id.imageQuestion);
+                imageView444.setImageResource(R.drawable.c444);
+                break;
+            case 456: ImageView imageView456=(ImageView) findViewById(R.id.imageQuestion);
+                imageView456.setImageResource(R.drawable.c456);
+                break;
+
+            case 464: ImageView imageView464=(ImageView) findViewById(R.id.imageQuestion);
+                imageView464.setImageResource(R.drawable.c464);
+                break;
+
+
+            // Clears the image so a picture from the previous question is not left showing.
+            default: // Ramane Gol
+                imageView.setImageResource(android.R.color.transparent);
+                break;
+        }
     }
 
     /**

@@ -229,13 +229,15 @@ public class medC4 extends AppCompatActivity {
                     nrviz.putInt("nrviz", viewCount);
                     nrviz.commit();
                     // Every tenth advance, for example when the stored count goes from 9 to 10,
-                    // passes control to the interstitial. In that branch showNextQuestion is
-                    // called only from onAdClosed.
+                    // passes control to a loaded interstitial, whose onAdClosed calls
+                    // showNextQuestion. Without a loaded ad it is called at once.
                     if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 
                             mInterstitialAd.show();
 
+                        } else {
+                            showNextQuestion();
                         }
 
                     } else {
@@ -270,172 +272,7 @@ public class medC4 extends AppCompatActivity {
 
             // The image is chosen by the question's own number, not by questionIndex, so entry 300
             // can carry any numar. Add a case here when a question gains a drawable.
-            switch (currentQuestion.getNumar()) {
-                case 3:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c3);
-                    break;
-
-                case 29:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c29);
-                    break;
-
-                case 35:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c35);
-                    break;
-
-                case 51:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c51);
-                    break;
-
-                case 57:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c57);
-                    break;
-
-                case 60:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c60);
-                    break;
-                case 67:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c67);
-                    break;
-                case 73:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c73);
-                    break;
-                case 104:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c104);
-                    break;
-                case 108:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c108);
-                    break;
-                case 112:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c112);
-                    break;
-
-                case 120:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c120);
-                    break;
-
-                case 127:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c127);
-                    break;
-
-                case 133:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c133);
-                    break;
-                case 136:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c136);
-                    break;
-                case 144:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c144);
-                    break;
-
-                case 155:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c155);
-                    break;
-
-                case 158:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c158);
-                    break;
-                case 166:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c166);
-                    break;
-                case 174:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c174);
-                    break;
-
-                case 205:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c205);
-                    break;
-                case 220:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c220);
-                    break;
-                case 226:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c226);
-                    break;
-                case 233:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c233);
-                    break;
-                case 265:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c265);
-                    break;
-                case 268:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c268);
-                    break;
-                case 310:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c310);
-                    break;
-                case 320:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c320);
-                    break;
-                case 323:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c323);
-                    break;
-
-                case 334:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c334);
-                    break;
-                case 369:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c369);
-                    break;
-                case 392:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c392);
-                    break;
-
-                case 429:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c429);
-                    break;
-
-                case 444:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c444);
-                    break;
-
-                case 456:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c456);
-                    break;
-                case 464:
-                    imageView.findViewById(R.id.imageQuestion);
-                    imageView.setImageResource(R.drawable.c464);
-                    break;
-
-                // Clearing the image keeps the previous question's picture from staying on screen.
-                default:
-                    //intrebare fara imagine
-                    imageView.setImageResource(android.R.color.transparent);
-            }
+            showImage();
 
 
             // questionCounter counts only questions taken from the list. showSolution uses it to
@@ -457,6 +294,7 @@ public class medC4 extends AppCompatActivity {
                 // questions 300 to 399 are done, questionCountTotal minus nrIntrebari equals
                 // intrebRamas.size(). With 3 deferrals, nrIntrebari is 97 and 3 entries wait.
                 currentQuestion = intrebRamas.get(0);
+                showImage();
                 textViewQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
                 rb2.setText(currentQuestion.getOption2());
@@ -474,6 +312,179 @@ public class medC4 extends AppCompatActivity {
             }
         }
         questionIndex++;
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
+        switch (currentQuestion.getNumar()) {
+            case 3:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c3);
+                break;
+
+            case 29:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c29);
+                break;
+
+            case 35:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c35);
+                break;
+
+            case 51:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c51);
+                break;
+
+            case 57:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c57);
+                break;
+
+            case 60:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c60);
+                break;
+            case 67:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c67);
+                break;
+            case 73:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c73);
+                break;
+            case 104:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c104);
+                break;
+            case 108:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c108);
+                break;
+            case 112:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c112);
+                break;
+
+            case 120:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c120);
+                break;
+
+            case 127:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c127);
+                break;
+
+            case 133:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c133);
+                break;
+            case 136:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c136);
+                break;
+            case 144:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c144);
+                break;
+
+            case 155:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c155);
+                break;
+
+            case 158:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c158);
+                break;
+            case 166:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c166);
+                break;
+            case 174:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c174);
+                break;
+
+            case 205:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c205);
+                break;
+            case 220:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c220);
+                break;
+            case 226:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c226);
+                break;
+            case 233:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c233);
+                break;
+            case 265:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c265);
+                break;
+            case 268:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c268);
+                break;
+            case 310:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c310);
+                break;
+            case 320:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c320);
+                break;
+            case 323:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c323);
+                break;
+
+            case 334:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c334);
+                break;
+            case 369:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c369);
+                break;
+            case 392:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c392);
+                break;
+
+            case 429:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c429);
+                break;
+
+            case 444:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c444);
+                break;
+
+            case 456:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c456);
+                break;
+            case 464:
+                imageView.findViewById(R.id.imageQuestion);
+                imageView.setImageResource(R.drawable.c464);
+                break;
+
+            // Clearing the image keeps the previous question's picture from staying on screen.
+            default:
+                //intrebare fara imagine
+                imageView.setImageResource(android.R.color.transparent);
+        }
     }
 
     private void checkAnswer(){

@@ -260,11 +260,13 @@ public class medD1 extends AppCompatActivity {
                     SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
                     editor.putInt("nrviz", viewCount);
                     editor.commit();
-                    // On every tenth advance the next question is not shown here; onAdClosed of
-                    // mInterstitialAd shows it after the ad is dismissed.
+                    // On every tenth advance with a loaded ad, onAdClosed of mInterstitialAd shows
+                    // the next question after the ad is dismissed; without one it is shown here.
                     if (viewCount % 10 == 0){
                         if (mInterstitialAd != null&&mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     } else {
 
@@ -296,6 +298,54 @@ public class medD1 extends AppCompatActivity {
 
 // Only the listed question numbers have a drawable. Every other number clears the image so the
 // previous picture does not stay on screen.
+showImage();
+
+
+            // This counts only questions taken from the main list; showSolution compares it
+            // against the total.
+            questionCounter++;
+            nrIntrebari++;
+            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+            answered = false;
+            buttonConfirmNext.setText("Confirma");
+        }else{
+            // If nrIntrebari is still below the total, deferred questions remain in intrebRamas.
+            if (nrIntrebari < questionCountTotal){
+
+                currentQuestion = intrebRamas.get(0);
+                showImage();
+                textViewQuestion.setText(currentQuestion.getQuestion());
+
+
+                rb1.setText(currentQuestion.getOption1());
+                rb2.setText(currentQuestion.getOption2());
+                rb3.setText(currentQuestion.getOption3());
+
+
+
+
+                intrebRamas.remove(0);
+
+                nrIntrebari++;
+                textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+                answered = false;
+                buttonConfirmNext.setText("Confirma");
+
+            }
+            else {
+                finishQuiz();
+            }
+        }
+
+        questionIndex ++;
+
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
 switch (currentQuestion.getNumar()){
     case 35: {
         imageView.findViewById(R.id.imageQuestion);
@@ -418,45 +468,6 @@ switch (currentQuestion.getNumar()){
       default:
         imageView.setImageResource(android.R.color.transparent);
 }
-
-
-            // This counts only questions taken from the main list; showSolution compares it
-            // against the total.
-            questionCounter++;
-            nrIntrebari++;
-            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
-            answered = false;
-            buttonConfirmNext.setText("Confirma");
-        }else{
-            // If nrIntrebari is still below the total, deferred questions remain in intrebRamas.
-            if (nrIntrebari < questionCountTotal){
-
-                currentQuestion = intrebRamas.get(0);
-                textViewQuestion.setText(currentQuestion.getQuestion());
-
-
-                rb1.setText(currentQuestion.getOption1());
-                rb2.setText(currentQuestion.getOption2());
-                rb3.setText(currentQuestion.getOption3());
-
-
-
-
-                intrebRamas.remove(0);
-
-                nrIntrebari++;
-                textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
-                answered = false;
-                buttonConfirmNext.setText("Confirma");
-
-            }
-            else {
-                finishQuiz();
-            }
-        }
-
-        questionIndex ++;
-
     }
 
     private void checkAnswer() {

@@ -214,6 +214,8 @@ public class medD5 extends AppCompatActivity {
                     if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
 
                     } else {
@@ -251,6 +253,43 @@ public class medD5 extends AppCompatActivity {
 
         // Questions are matched to pictures by getNumar. Any other number clears the image so the
         // previous picture does not linger.
+        showImage();
+
+
+            questionCounter++;
+            nrIntrebari++;
+            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+            answered = false;
+            buttonConfirmNext.setText("Confirma");
+
+        }
+        else if ( nrIntrebari < questionCountTotal){
+
+            // Serve the questions that were postponed
+            currentQuestion = intrebRamas.get(0);
+            showImage();
+            textViewQuestion.setText(currentQuestion.getQuestion());
+
+            rb1.setText(currentQuestion.getOption1());
+            rb2.setText(currentQuestion.getOption2());
+            rb3.setText(currentQuestion.getOption3());
+            intrebRamas.remove(0);
+            nrIntrebari++;
+            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
+            answered = false;
+            buttonConfirmNext.setText("Confirma");
+        }
+        else{finishQuiz();}
+        // Runs in every branch, so j keeps rising past 440 while postponed questions are served.
+        // The first branch stays closed once j reaches 440.
+        j++;
+    }
+
+    /**
+     * Shows the picture of currentQuestion, picked by its numar. Both passes of
+     * showNextQuestion call it, so a deferred question comes back with its own picture.
+     */
+    private void showImage() {
         switch (currentQuestion.getNumar()) {
             case 35:
                 imageView.findViewById(R.id.imageQuestion);
@@ -360,34 +399,6 @@ public class medD5 extends AppCompatActivity {
                 imageView.setImageResource(android.R.color.transparent);
                 break;
         }
-
-
-            questionCounter++;
-            nrIntrebari++;
-            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
-            answered = false;
-            buttonConfirmNext.setText("Confirma");
-
-        }
-        else if ( nrIntrebari < questionCountTotal){
-
-            // Serve the questions that were postponed
-            currentQuestion = intrebRamas.get(0);
-            textViewQuestion.setText(currentQuestion.getQuestion());
-
-            rb1.setText(currentQuestion.getOption1());
-            rb2.setText(currentQuestion.getOption2());
-            rb3.setText(currentQuestion.getOption3());
-            intrebRamas.remove(0);
-            nrIntrebari++;
-            textViewQuestionCount.setText("Question " + nrIntrebari + "/" + questionCountTotal);
-            answered = false;
-            buttonConfirmNext.setText("Confirma");
-        }
-        else{finishQuiz();}
-        // Runs in every branch, so j keeps rising past 440 while postponed questions are served.
-        // The first branch stays closed once j reaches 440.
-        j++;
     }
     private void checkAnswer() {
         answered = true;

@@ -284,6 +284,8 @@ public class medE1 extends AppCompatActivity {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
 
+                        } else {
+                            showNextQuestion();
                         }
 
                     } else {

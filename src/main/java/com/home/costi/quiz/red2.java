@@ -277,6 +277,8 @@ public class red2 extends AppCompatActivity {
 
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
 
 

@@ -225,6 +225,8 @@ public class red3 extends AppCompatActivity {
                     if ( viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
+                        } else {
+                            showNextQuestion();
                         }
                     }
                     else {
