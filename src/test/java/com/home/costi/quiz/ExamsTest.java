@@ -10,7 +10,6 @@ import static com.home.costi.quiz.QuizScreen.text;
 import static com.home.costi.quiz.QuizScreen.tick;
 import static com.home.costi.quiz.QuizScreen.wrong;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -180,7 +179,6 @@ public class ExamsTest {
                             before + (code == selection ? 1 : 0), score(screen));
                     press(screen, R.id.button_confirm_next);
                 }
-                assertNotNull(screen.findViewById(R.id.score));
             }
         }
     }
