@@ -2187,6 +2187,7 @@ public class QuizActivity extends AppCompatActivity {
         nrIntrebari = 0;
         score = 0;
         raspGresit = 0;
+        intrebRamas.clear();
 
         // questionList becomes exactly the contents of repetaQuiz: the same 26 questions as the
         // first run, in the same order. Every later repeat reuses that list.

@@ -326,7 +326,7 @@ public class QuizIndicatoare extends SQLiteOpenHelper {
         addQuestionI(q94);
         Indicatoare q95 = new Indicatoare("Sfarsitul tuturor restrictiilor", " Indicatorul din imagine se monteaza in zona in care se termina o restrictie (cand pentru aceasta nu exista un indicator specific) ori atunci cand se termina zona de actiune a doua sau mai multe indicatoare de restrictie.", 96);
         addQuestionI(q95);
-        Indicatoare q96 = new Indicatoare("Sfarsitul limitarii de vitezaAre rolul de a preciza sfarsitul sectorului de drum pe care era impusa limitarea de viteza.", " ", 97);
+        Indicatoare q96 = new Indicatoare("Sfarsitul limitarii de viteza", "Are rolul de a preciza sfarsitul sectorului de drum pe care era impusa limitarea de viteza.", 97);
         addQuestionI(q96);
         Indicatoare q97 = new Indicatoare("Sfarsitul interzicerii de a depasi", "Este instalat in zona in care se termina interzicerea de a depasi. ", 98);
         addQuestionI(q97);

@@ -765,6 +765,7 @@ public class categoriaC extends AppCompatActivity {
         nrIntrebari = 0;
         score = 0;
         raspGresit = 0;
+        intrebRamas.clear();
         // Clear and refill in place from repetaQuiz. This restores the original shuffled order for
         // the repeat.
         questionList.clear();

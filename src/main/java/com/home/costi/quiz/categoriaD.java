@@ -744,6 +744,7 @@ public class categoriaD extends AppCompatActivity  {
         nrIntrebari = 0;
         score= 0;
         raspGresit=0;
+        intrebRamas.clear();
         // repetaQuiz is a separate list, so clearing questionList leaves the saved draw intact for
         // the refill.
         questionList.clear();

@@ -583,6 +583,7 @@ public class categoriaE extends AppCompatActivity {
         nrIntrebari = 0;
         score = 0;
         raspGresit = 0;
+        intrebRamas.clear();
 
         // Fills the list again from the saved copy in the same order. The counters were reset
         // above, so showNextQuestion starts from the first question.

@@ -545,6 +545,7 @@ public class categoriaRed extends AppCompatActivity {
         nrIntrebari=0;
         score = 0;
         raspGresit=0;
+        intrebRamas.clear();
 
         // replay the same questions as the first round
         questionList.clear();

@@ -1790,6 +1790,50 @@ public class medB10 extends AppCompatActivity {
 
         Integer raspCorect=0;
 
+           // A code outside the listed values shows no toast and colours nothing here. The dark
+           // green set here does not last, because showSolution runs afterwards and repaints every
+           // option.
+           switch (currentQuestion.getAnswerNr()){
+
+               case 1:
+                   rb1.setTextColor(Color.parseColor("#006400"));
+                   Toast.makeText(this, " Raspuns corect A ", Toast.LENGTH_SHORT).show();
+                   break;
+               case 2:
+                   rb2.setTextColor(Color.parseColor("#006400"));
+                   Toast.makeText(this, " Raspuns corect B ", Toast.LENGTH_SHORT).show();
+                   break;
+               case 3:
+                   rb3.setTextColor(Color.parseColor("#006400"));
+                   Toast.makeText(this, " Raspuns corect C ", Toast.LENGTH_SHORT).show();
+                   break;
+               case 12:
+                   rb1.setTextColor(Color.parseColor("#006400"));
+                   rb2.setTextColor(Color.parseColor("#006400"));
+                   Toast.makeText(this, " Raspuns corect A si B ", Toast.LENGTH_SHORT).show();
+                   break;
+               case 13:
+                   rb1.setTextColor(Color.parseColor("#006400"));
+                   rb3.setTextColor(Color.parseColor("#006400"));
+                   Toast.makeText(this, " Raspuns corect A si C ", Toast.LENGTH_SHORT).show();
+                   break;
+               case 23:
+                   rb2.setTextColor(Color.parseColor("#006400"));
+                   rb3.setTextColor(Color.parseColor("#006400"));
+                   Toast.makeText(this, " Raspuns corect B si C ", Toast.LENGTH_SHORT).show();
+                   break;
+
+               case 123:
+                   rb1.setTextColor(Color.parseColor("#006400"));
+                   rb2.setTextColor(Color.parseColor("#006400"));
+                   rb3.setTextColor(Color.parseColor("#006400"));
+                   Toast.makeText(this, " Raspuns corect A , B si C ", Toast.LENGTH_SHORT).show();
+                   break;
+
+
+           }
+
+
         // Cases fall through on purpose: each later case whose boxes are all checked overwrites
         // raspCorect, so it equals the stored code only when exactly those boxes are ticked.
         switch (currentQuestion.getAnswerNr()) {
@@ -1822,7 +1866,7 @@ public class medB10 extends AppCompatActivity {
 
 
 
-        // Called last; it colours the options.
+        // Called last so its colours replace those set above.
         showSolution();
 
     }

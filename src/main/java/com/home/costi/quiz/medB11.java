@@ -1695,9 +1695,45 @@ public class medB11 extends AppCompatActivity {
         Integer noAnswer = 0 ;
 
         // Answer codes spell the correct options as digits in ascending order: 1, 2 or 3 for a
-        // single option, 12, 13 or 23 for a pair, and 123 for all three. Cases fall through on
-        // purpose: each later case whose boxes are all checked overwrites noAnswer, so it equals
-        // the stored code only when exactly those boxes are ticked.
+        // single option, 12, 13 or 23 for a pair, and 123 for all three. A code outside these gets
+        // no highlight and no notice here.
+        switch (currentQuestion.getAnswerNr()) {
+            case 1:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A ", Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                rb2.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect B ", Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect C ", Toast.LENGTH_SHORT).show();
+                break;
+            case 12:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                rb2.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A si B ", Toast.LENGTH_SHORT).show();
+                break;
+            case 23:
+                rb2.setTextColor(Color.parseColor("#006400"));
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect B si C ", Toast.LENGTH_SHORT).show();
+                break;
+            case 13:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A si C ", Toast.LENGTH_SHORT).show();
+                break;
+            case 123:
+                rb1.setTextColor(Color.parseColor("#006400"));
+                rb2.setTextColor(Color.parseColor("#006400"));
+                rb3.setTextColor(Color.parseColor("#006400"));
+                Toast.makeText(this, " Raspuns corect A , B si C ", Toast.LENGTH_SHORT).show();
+                break;
+        }
+        // Cases fall through on purpose: each later case whose boxes are all checked overwrites
+        // noAnswer, so it equals the stored code only when exactly those boxes are ticked.
         switch (currentQuestion.getAnswerNr()) {
             case 1:
                 if (rb1.isChecked()) { noAnswer = 1; }
@@ -1721,7 +1757,8 @@ public class medB11 extends AppCompatActivity {
             raspGresit = raspGresit + 1;
             textViewGresit.setText("Răspunsuri Greșite : " + raspGresit);
         }
-        // showSolution runs last and paints the boxes red and green.
+        // showSolution runs last and first paints every box red, so the colours left on screen are
+        // its red and green rather than the dark green set above.
         showSolution();
     }
 

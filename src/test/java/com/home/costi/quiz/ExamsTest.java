@@ -18,6 +18,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -133,6 +137,35 @@ public class ExamsTest {
     @Test
     public void licenceRecoveryExamRunsToItsScore() {
         runExam(R.id.examenRed, categoriaRed.class, new QuizCatRed(RuntimeEnvironment.getApplication()).getAllQuestions(), 15, 13);
+    }
+
+    /**
+     * A question still deferred when the time runs out is dropped by REPETA: the new run asks each
+     * of its questions once, the one deferred in it last.
+     */
+    @Test
+    public void repeatAfterTimeOutAsksOnlyTheNewRunsQuestions() {
+        Activity exam = startFromLauncher(R.id.examenE, categoriaE.class);
+        Map<String, Integer> codes = codes(new QuizCatE(RuntimeEnvironment.getApplication()).getAllQuestions());
+        tick(exam, codes.get(key(exam)));
+        press(exam, R.id.button_confirm_next);
+        press(exam, R.id.button_confirm_next);
+        press(exam, R.id.mai_tarziu);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16));
+
+        press(exam, R.id.repeta);
+        String deferred = key(exam);
+        press(exam, R.id.mai_tarziu);
+        List<String> asked = new ArrayList<>();
+        while (exam.findViewById(R.id.repeta) == null) {
+            asked.add(key(exam));
+            tick(exam, codes.get(key(exam)));
+            press(exam, R.id.button_confirm_next);
+            press(exam, R.id.button_confirm_next);
+        }
+        assertEquals(11, new HashSet<>(asked).size());
+        assertEquals(deferred, asked.get(10));
+        assertEquals("SCORE : 11 / 11", text(exam, R.id.score));
     }
 
     /**

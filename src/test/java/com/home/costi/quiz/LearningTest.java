@@ -1,5 +1,6 @@
 package com.home.costi.quiz;
 
+import static com.home.costi.quiz.QuizScreen.CODES;
 import static com.home.costi.quiz.QuizScreen.anyTicked;
 import static com.home.costi.quiz.QuizScreen.codes;
 import static com.home.costi.quiz.QuizScreen.key;
@@ -22,12 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LearningTest {
+    /** The letters each answer code's toast names, in the order of CODES. */
+    private static final String[] LETTERS = {"A", "B", "C", "A si B", "A si C", "B si C", "A , B si C"};
 
     private static Activity follow(Activity from, int button, Class<? extends Activity> to) {
         press(from, button);
@@ -44,7 +49,8 @@ public class LearningTest {
     /**
      * Walks a part over questions[from, to) in order: the first answered right, the second wrong,
      * the third cleared before it is answered, one (the first with a picture after those) deferred
-     * and met again after the last, with its own picture; then the part closes.
+     * and met again after the last, with its own picture; then the part closes. Each answer shows
+     * a toast naming the right letters.
      */
     private static void walk(Activity part, List<Question> questions, int from, int to) {
         Map<String, Integer> codes = codes(questions.subList(from, to));
@@ -78,8 +84,12 @@ public class LearningTest {
             boolean right = answers != 1;
             tick(part, right ? code : wrong(code));
             int before = score(part);
+            int toasts = ShadowToast.shownToastCount();
             press(part, R.id.button_confirm_next);
             assertEquals(key, before + (right ? 1 : 0), score(part));
+            assertTrue(ShadowToast.shownToastCount() > toasts);
+            int index = Arrays.binarySearch(CODES, code);
+            assertEquals(" Raspuns corect " + LETTERS[index] + " ", ShadowToast.getTextOfLatestToast());
             press(part, R.id.button_confirm_next);
             answers++;
             assertTrue("moves on at once", part.isFinishing() || text(part, R.id.button_confirm_next).equals("Confirma"));
