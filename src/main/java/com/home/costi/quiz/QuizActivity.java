@@ -182,13 +182,16 @@ public class QuizActivity extends AppCompatActivity {
             @Override public void onAdClicked() {    }
             @Override public void onAdLeftApplication() {   }
             // Every close of mInterstitialAd runs this, whichever button showed it, including the
-            // REPETA and TERMINAT buttons on the finish screen. Each close reloads the unit and
-            // then calls showNextQuestion once.
+            // REPETA and TERMINAT buttons on the finish screen. Each close reloads the unit; when
+            // the ad came after an answer and the screen is not closing, it then calls
+            // showNextQuestion once.
             @Override public void onAdClosed() {
                 // Load the next interstitial.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 // instrucitunile care vreau sa se intample cand se inchide reclama.
-                showNextQuestion();
+                if (answered && !isFinishing()) {
+                    showNextQuestion();
+                }
             }
         });
 
@@ -261,6 +264,10 @@ public class QuizActivity extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+
+                if (answered) {
+                    return;
+                }
 
                 // The deferred question is rebuilt field by field into a new Question, including
                 // numar and answerNr. checkAnswer and showSolution read answerNr when the copy is
@@ -347,8 +354,8 @@ public class QuizActivity extends AppCompatActivity {
 
 
     /**
-     * These lifecycle overrides only log and pass through to the parent class. Quiz state lives in
-     * fields and is not touched here.
+     * These lifecycle overrides log and pass through to the parent class; onDestroy also cancels
+     * the countdown. Quiz state lives in fields and is not touched here.
      */
     @Override
     protected void onStart() {
@@ -383,6 +390,9 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         Log.d("Ravi", "Main OnDestroy");
     }
 
@@ -2089,6 +2099,7 @@ public class QuizActivity extends AppCompatActivity {
      * once all 26 questions are done.
      */
     private void finishQuiz() {
+        countDownTimer.cancel();
         setContentView(R.layout.finish);
 
         repeta = findViewById(R.id.repeta);
@@ -2200,6 +2211,10 @@ public class QuizActivity extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+
+                if (answered) {
+                    return;
+                }
 
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
