@@ -111,6 +111,13 @@ public class categoriaA extends AppCompatActivity {
         }
     }
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
@@ -144,7 +151,7 @@ public class categoriaA extends AppCompatActivity {
                 // shown on an advance.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-                showNextQuestion();
+                if (answered && !isFinishing()) showNextQuestion();
             }
 
             @Override
@@ -248,6 +255,7 @@ public class categoriaA extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) return;
                 // Only the question text, the options, numar and answerNr are carried into the
                 // copy.
                 intrebareRamasa = new Question();
@@ -881,6 +889,7 @@ public class categoriaA extends AppCompatActivity {
      * repeta has to look them all up again.
      */
     private void finishQuiz() {
+        countDownTimer.cancel();
         setContentView(R.layout.finish);
         repeta=findViewById(R.id.repeta);
         finish=findViewById(R.id.finish);
@@ -977,6 +986,7 @@ public class categoriaA extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) return;
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
