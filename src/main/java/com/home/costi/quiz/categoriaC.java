@@ -124,6 +124,11 @@ public class categoriaC extends AppCompatActivity {
         }
     }
     @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
@@ -165,9 +170,9 @@ public class categoriaC extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // Reload the interstitial and continue with the next question.
+                // Reload the interstitial and, after a graded answer, continue with the next question.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                showNextQuestion();
+                if (answered && !isFinishing()) showNextQuestion();
             }
         });
 
@@ -238,6 +243,7 @@ public class categoriaC extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                if (answered) return;
                 // Only these six fields are copied into the postponed question. Anything else on
                 // Question is not carried over.
                 intrebareRamasa = new Question();
@@ -676,6 +682,7 @@ public class categoriaC extends AppCompatActivity {
     }
 
     private void finishQuiz() {
+        countDownTimer.cancel();
         // Swaps to the result layout inside this same activity. The quiz view references kept in
         // fields now point to views no longer on screen.
         setContentView(R.layout.finish);
@@ -778,6 +785,7 @@ public class categoriaC extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                if (answered) return;
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
