@@ -144,7 +144,7 @@ public class categoriaD extends AppCompatActivity  {
             public void onAdClosed() {
                 // Reload the interstitial and continue with the quiz once it is closed.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                showNextQuestion();
+                if (answered && !isFinishing()) showNextQuestion();
             }
 
             @Override
@@ -227,6 +227,7 @@ public class categoriaD extends AppCompatActivity  {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                        if (answered) return;
                         // Copies the six fields of the current question into a new object and
                         // queues it at the end of intrebRamas.
                         intrebareRamasa =new Question();
@@ -327,6 +328,7 @@ public class categoriaD extends AppCompatActivity  {
     }
     @Override
     protected void onDestroy() {
+        countDownTimer.cancel();
         super.onDestroy();
         Log.d("QuizLog", "Main OnDestroy");
     }
@@ -661,6 +663,7 @@ public class categoriaD extends AppCompatActivity  {
         }
 
     private void finishQuiz() {
+        countDownTimer.cancel();
         // Replacing the content view detaches the quiz views. The fields still point at them until
         // repeta binds new ones.
         setContentView(R.layout.finish);
@@ -687,8 +690,8 @@ public class categoriaD extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 repeta();
-                // repeta has already reset the quiz when the ad is shown, and the ad's onAdClosed
-                // calls showNextQuestion.
+                // repeta has already reset the quiz and shown the first question when the ad is
+                // shown, so the ad's onAdClosed does not advance after a replay.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -754,6 +757,7 @@ public class categoriaD extends AppCompatActivity  {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) return;
                 intrebareRamasa =new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
