@@ -106,6 +106,14 @@ public class categoriaE extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
@@ -157,7 +165,7 @@ public class categoriaE extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                showNextQuestion();
+                if (answered && !isFinishing()) showNextQuestion();
             }
         });
 
@@ -226,6 +234,9 @@ public class categoriaE extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) {
+                    return;
+                }
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
@@ -501,6 +512,7 @@ public class categoriaE extends AppCompatActivity {
      */
     private void finishQuiz() {
 
+        countDownTimer.cancel();
         setContentView(R.layout.finish);
         repeta = findViewById(R.id.repeta);
         finish = findViewById(R.id.finish);
@@ -593,6 +605,9 @@ public class categoriaE extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) {
+                    return;
+                }
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
