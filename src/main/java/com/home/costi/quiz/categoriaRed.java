@@ -83,6 +83,14 @@ public class categoriaRed extends AppCompatActivity {
     private AdView mAdView;
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // With a loaded ad, the activity closes only when the ad is closed. Otherwise it closes at
         // once.
@@ -201,6 +209,9 @@ public class categoriaRed extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) {
+                    return;
+                }
                 // All fields are copied into a new Question and queued, so this question is asked
                 // again once questionCounter reaches questionCountTotal.
                 intrebareRamasa = new Question();
@@ -469,6 +480,7 @@ public class categoriaRed extends AppCompatActivity {
     private void finishQuiz() {
         // Replacing the layout detaches the quiz views held in the fields. repeta has to restore
         // activity_quiz and look them up again before they are used.
+        countDownTimer.cancel();
         setContentView(R.layout.finish);
 
         repeta = (Button) findViewById(R.id.repeta);
@@ -556,6 +568,9 @@ public class categoriaRed extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) {
+                    return;
+                }
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
