@@ -113,6 +113,7 @@ public class leg4 extends AppCompatActivity {
                 "(4) Pe autovehiculele apartinând politiei si pe cele prevazute la alin.(2) lit.c) pot fi instalate si dispozitive luminoase cu mesaje variabile, destinate participantilor la trafic.\n" +
                 "\n" +
                 "(5) Mijloacele speciale de avertizare, luminoase sau sonore, se certifica sau se omologheaza de autoritatea competenta, potrivit legii. Conditiile de utilizare a acestora se stabilesc prin regulament.\n" +
+                "\n" +
                 "Art.33.\n" +
                 "\n" +
                 "(1) Semnalizarea si amenajarile rutiere necesare pe drumurile publice se asigura de catre administratorul drumului respectiv si se efectueaza numai cu avizul politiei rutiere.\n" +
