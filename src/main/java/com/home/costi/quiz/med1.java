@@ -195,6 +195,9 @@ public class med1 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) {
+                    return;
+                }
 
                 // Copies text, the three options, the image number and the answer code into a
                 // fresh Question that is queued for later.
