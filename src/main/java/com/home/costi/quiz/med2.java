@@ -236,6 +236,10 @@ public class med2 extends AppCompatActivity {
             @Override
             public void onClick(View v){
 
+                 // A question that is already graded is not deferred.
+                 if (answered) {
+                     return;
+                 }
                  // Copies the fields of the current question into a new object, so later changes
                  // to currentQuestion do not reach the deferred entry.
                  intrebareRamasa = new Question();
