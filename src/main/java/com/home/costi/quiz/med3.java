@@ -231,6 +231,9 @@ public class med3 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) {
+                    return;
+                }
                 // Copies only these six fields into a new Question, and that copy is what gets
                 // queued.
                 intrebareRamasa = new Question();
