@@ -204,6 +204,7 @@ public class med4 extends AppCompatActivity {
                  // Copies text, the three options, numar and answerNr into a new Question and
                  // queues it at the end. Replays take index 0, so deferred questions come back in
                  // the order they were set aside.
+                 if (answered) return;
                  intrebareRamasa = new Question();
                  intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                  intrebareRamasa.setOption1(currentQuestion.getOption1());
