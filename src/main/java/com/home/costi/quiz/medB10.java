@@ -262,6 +262,7 @@ public class medB10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (answered) { return; }
 
                 // The replayed copy carries only the fields set below: text, three options, numar
                 // and answerNr.
@@ -1906,14 +1907,12 @@ public class medB10 extends AppCompatActivity {
             case 23:
                 rb2.setTextColor(Color.GREEN);
                 rb3.setTextColor(Color.GREEN);
-                Toast.makeText(this, " Raspuns corect B si C ", Toast.LENGTH_SHORT).show();
                 break;
 
             case 123:
                 rb1.setTextColor(Color.GREEN);
                 rb2.setTextColor(Color.GREEN);
                 rb3.setTextColor(Color.GREEN);
-                Toast.makeText(this, " Raspuns corect A , B si C ", Toast.LENGTH_SHORT).show();
                 break;
 
 
