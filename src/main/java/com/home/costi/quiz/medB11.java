@@ -207,6 +207,10 @@ public class medB11 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A question already answered and scored is not put off again.
+                if (answered) {
+                    return;
+                }
                 // A separate Question is built from the current one's text, three options, numar
                 // and answer code, so the postponed entry is a distinct object from
                 // currentQuestion.
@@ -1784,7 +1788,6 @@ public class medB11 extends AppCompatActivity {
             case 23:
                 rb2.setTextColor(Color.GREEN);
                 rb3.setTextColor(Color.GREEN);
-                Toast.makeText(this, " Raspuns corect B si C ", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 rb1.setTextColor(Color.GREEN);
@@ -1794,7 +1797,6 @@ public class medB11 extends AppCompatActivity {
                 rb1.setTextColor(Color.GREEN);
                 rb2.setTextColor(Color.GREEN);
                 rb3.setTextColor(Color.GREEN);
-                Toast.makeText(this, " Raspuns corect A , B si C ", Toast.LENGTH_SHORT).show();
                 break;
         }
 
