@@ -226,6 +226,10 @@ public class medB2 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // a question already scored stays out of the queue
+                if (answered) {
+                    return;
+                }
 
                 // queues a new Question carrying the current text, three options, number and
                 // answer, then moves on without scoring
