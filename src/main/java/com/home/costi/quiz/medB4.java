@@ -264,6 +264,10 @@ public class medB4 extends AppCompatActivity  {
             public void onClick(View v) {
                 // A new Question gets the text, the three options and the answer code. That is
                 // enough for the deferred path to show it and for checkAnswer to score it later.
+                // An answered question is already scored, so it is not queued again.
+                if (answered) {
+                    return;
+                }
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
