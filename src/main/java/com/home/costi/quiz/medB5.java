@@ -214,6 +214,9 @@ public class medB5 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+            if (answered) {
+                return;
+            }
             // Appends a field-by-field copy of the current question (text, three options, numar,
             // answerNr) to the end of the postponed queue. The decrement cancels the increment in
             // showNextQuestion. For example, postponing at 5/100 drops the count to 4, and the
