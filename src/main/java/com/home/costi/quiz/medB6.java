@@ -244,6 +244,10 @@ public class medB6 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A question already checked and scored is not queued again.
+                if (answered) {
+                    return;
+                }
 
 
                 // Queues a separate Question built from the current one's fields, since
