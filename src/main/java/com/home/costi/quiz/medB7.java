@@ -265,11 +265,13 @@ public class medB7 extends AppCompatActivity {
 
         // Puts the current question aside, to be asked after the indexed range is done. A fresh
         // copy of its fields is queued, including the answer code, so checkAnswer and showSolution
-        // can use it later. This also runs after the question was answered; the copy is then asked
-        // and scored a second time.
+        // can use it later. After the question was answered, the button does nothing.
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) {
+                    return;
+                }
 
                 intrebareRamasa = new Question();
 
