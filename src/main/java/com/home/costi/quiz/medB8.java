@@ -233,6 +233,9 @@ public class medB8 extends AppCompatActivity
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) {
+                    return;
+                }
                 // The deferred entry is a fresh Question with the text, options, number and answer
                 // code copied over. It is not the object held in questionList.
                 intrebareRamasa = new Question();
@@ -251,8 +254,7 @@ public class medB8 extends AppCompatActivity
                 // For example, deferring the first question drops the counter from 1 to 0, and the
                 // next one is labelled "Question 1/100" again.
                 nrIntrebari--;
-                // Deferring skips the ad counter and the answered check. It advances immediately
-                // even after the current question was already scored.
+                // Deferring skips the ad counter and advances immediately.
                 showNextQuestion();
 
             }
