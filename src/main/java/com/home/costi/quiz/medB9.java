@@ -251,6 +251,9 @@ public class medB9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                    if (answered) {
+                        return;
+                    }
                     // A new Question is built that carries text, options, numar and answerNr. This
                     // keeps both the image lookup key and the grading key for when the question
                     // comes back.
