@@ -213,6 +213,9 @@ public class medC1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                if (answered) {
+                    return;
+                }
                 // Copies the current question into the deferred queue. It is shown again only
                 // after the first pass through questionList ends.
                 intrebareRamasa = new Question();
