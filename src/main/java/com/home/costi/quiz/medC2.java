@@ -211,6 +211,10 @@ public class medC2 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // An answer already scored is not deferred.
+                if (answered) {
+                    return;
+                }
 
                 // Copies the question text, the three options, the number and the answer code into
                 // a new Question. These are the fields that showNextQuestion and checkAnswer read.
