@@ -196,6 +196,9 @@ public class medC3 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                    if (answered) {
+                        return;
+                    }
                     // This copies the text, options, number and answer code into a new entry
                     // queued at the end of intrebRamas.
                     intrebareRamasa = new Question();
