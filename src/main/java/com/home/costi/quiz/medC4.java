@@ -172,6 +172,10 @@ public class medC4 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A question that was already confirmed and scored is not queued again.
+                if (answered) {
+                    return;
+                }
                 // A separate Question object is queued, so changes to currentQuestion after this
                 // do not affect the deferred entry.
                 intrebareRamasa = new Question();//instantiem un obiect de tipul question
