@@ -194,6 +194,10 @@ public class medC5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (answered) {
+                    return;
+                }
+
                 // The copy keeps the text, options, number and answer code, so the deferred
                 // question can be scored the same way later.
                 intrebareRamasa = new Question();
