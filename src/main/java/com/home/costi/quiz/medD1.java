@@ -209,6 +209,10 @@ public class medD1 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // An answered question has already been scored, so it is not queued again.
+                if (answered) {
+                    return;
+                }
                 // Copies the current question's fields into a fresh object and queues it.
                 // Deferring again in the deferred phase puts it back at the end.
                 intrebareRamasa= new Question();
