@@ -179,6 +179,9 @@ public class medD2 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) {
+                    return;
+                }
 
                 // Copies the fields into a new Question, so the deferred entry does not share the
                 // object held in questionList.
