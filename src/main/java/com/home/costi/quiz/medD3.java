@@ -196,6 +196,7 @@ public class medD3 extends AppCompatActivity
             public void onClick(View v) {
 
 
+                if (answered) return;
                 // Copies the current question so it can be asked again after the main range ends.
                 // The image number is copied too, though only the main branch sets images.
                 intrebareRamasa = new Question();
