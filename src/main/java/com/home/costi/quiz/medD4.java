@@ -205,6 +205,9 @@ public class medD4 extends AppCompatActivity{
             public void onClick(View v) {
                 // The current question is copied into a fresh object and queued, to be served
                 // after the regular range runs out.
+                if (answered) {
+                    return;
+                }
                 intrebareRamasa = new Question();
 
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
