@@ -222,6 +222,9 @@ public class medE1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (answered) {
+                    return;
+                }
                 // A fresh copy of the current question's fields is queued.
                 remainQuestion = new Question();
                 remainQuestion.setQuestion(currentQuestion.getQuestion());
