@@ -194,6 +194,9 @@ public class red1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (answered) {
+                    return;
+                }
                 // Copies the question's text, options, numar and answer into a new object. For
                 // example, postponing at question 5 drops nrIntrebari to 4, and the next question
                 // shows as 5 again.
