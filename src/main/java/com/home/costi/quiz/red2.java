@@ -201,6 +201,9 @@ public class red2 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) {
+                    return;
+                }
 
 
                 //adaugare ultima intrebare intr-o alta lista pentru a o avea disponibila la sfarsitul cat timp avem inca intrebari in lista
