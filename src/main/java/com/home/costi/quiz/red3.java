@@ -166,6 +166,9 @@ public class red3 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) {
+                    return;
+                }
                 // A copy of the current question is queued. currentQuestion itself is replaced by
                 // showNextQuestion.
                 intrebareRamasa = new Question();
