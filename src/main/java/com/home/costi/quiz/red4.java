@@ -188,7 +188,10 @@ public class red4 extends AppCompatActivity {
             public void onClick(View v) {
                 // Copies the current question onto the end of the queue. The decrement offsets the
                 // increment in showNextQuestion, so putting off question 5/80 shows the next one
-                // as 5/80 again.
+                // as 5/80 again. An answered question is already scored, so it is not queued.
+                if (answered) {
+                    return;
+                }
                 intrebareRamasa = new Question();
                 intrebareRamasa.setQuestion(currentQuestion.getQuestion());
                 intrebareRamasa.setOption1(currentQuestion.getOption1());
