@@ -216,6 +216,9 @@ public class medB3 extends AppCompatActivity {
         maiTarziu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) {
+                    return;
+                }
                 // The copy carries only the text, three options, number and answer code.
                 // nrIntrebari is decremented so that the question shown next takes the same count.
                 // Example: deferring at "Question 7/100" shows the next question as 7/100 again.
@@ -228,8 +231,6 @@ public class medB3 extends AppCompatActivity {
                 intrebareRamasa.setNumar(currentQuestion.getNumar());
                 intrebareRamasa.setAnswerNr(currentQuestion.getAnswerNr());
 
-                // This also works after the question was confirmed. In that case it has already
-                // been scored and is scored again when it comes back.
                 intrebRamas.add(intrebareRamasa);
                 nrIntrebari--;
                 showNextQuestion();
