@@ -10,6 +10,9 @@ import static com.home.costi.quiz.QuizScreen.text;
 import static com.home.costi.quiz.QuizScreen.tick;
 import static com.home.costi.quiz.QuizScreen.wrong;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +22,15 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,7 +52,8 @@ public class ExamsTest {
     /**
      * Plays one run to the finish screen, answering the first `right` questions right and the rest
      * wrong. With defer, one question (the first with a picture, if any) is put off and must come
-     * back later with its own text and picture.
+     * back later with its own text and picture. The first answer is put off too, after it is graded,
+     * which must leave it where it is.
      */
     private static void play(Activity exam, Map<String, Integer> codes, int total, int right, boolean defer) {
         String deferred = null;
@@ -74,6 +81,10 @@ public class ExamsTest {
             press(exam, R.id.button_confirm_next);
             assertEquals(key, before + (answerRight ? 1 : 0), score(exam));
             answeredRight += answerRight ? 1 : 0;
+            if (fresh == 1) {
+                press(exam, R.id.mai_tarziu);
+                assertEquals(key, key(exam));
+            }
             press(exam, R.id.button_confirm_next);
             assertTrue("moves on at once", exam.findViewById(R.id.repeta) != null
                     || text(exam, R.id.button_confirm_next).equals("Confirma"));
@@ -82,7 +93,10 @@ public class ExamsTest {
         assertEquals(defer, metAgain);
     }
 
-    /** A failing run one answer below the pass mark, REPETA, a passing run at the pass mark, TERMINAT. */
+    /**
+     * A failing run one answer below the pass mark, REPETA, a passing run at the pass mark, the
+     * finish screen left alone past the time limit, TERMINAT.
+     */
     private static void runExam(int button, Class<? extends Activity> examClass, List<Question> questions, int total, int passMark) {
         Activity exam = startFromLauncher(button, examClass);
         Map<String, Integer> codes = codes(questions);
@@ -98,6 +112,10 @@ public class ExamsTest {
         play(exam, codes, total, passMark, false);
         assertEquals("SCORE : " + passMark + " / " + total, text(exam, R.id.score));
         assertEquals("FELICITARI !!!", text(exam, R.id.felicitari));
+        View finishScreen = exam.findViewById(R.id.repeta);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertSame(finishScreen, exam.findViewById(R.id.repeta));
+        assertNotEquals("Ai terminat !", ShadowToast.getTextOfLatestToast());
 
         press(exam, R.id.finish);
         assertTrue(exam.isFinishing());
@@ -137,6 +155,23 @@ public class ExamsTest {
     @Test
     public void licenceRecoveryExamRunsToItsScore() {
         runExam(R.id.examenRed, categoriaRed.class, new QuizCatRed(RuntimeEnvironment.getApplication()).getAllQuestions(), 15, 13);
+    }
+
+    /** An exam left with back before its time is up stays closed when the time would have run out. */
+    @Test
+    public void leftExamDoesNotFinishLater() {
+        Class<?>[] exams = {QuizActivity.class, categoriaA.class, categoriaC.class, categoriaD.class, categoriaE.class, categoriaRed.class};
+        for (Class<?> examClass : exams) {
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity((Class<? extends Activity>) examClass).setup();
+            Activity exam = controller.get();
+            exam.onBackPressed();
+            assertTrue(exam.isFinishing());
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+            assertNull(examClass.getName(), exam.findViewById(R.id.repeta));
+            assertNotEquals("Ai terminat !", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /**

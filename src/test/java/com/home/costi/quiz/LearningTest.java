@@ -50,7 +50,8 @@ public class LearningTest {
      * Walks a part over questions[from, to) in order: the first answered right, the second wrong,
      * the third cleared before it is answered, one (the first with a picture after those) deferred
      * and met again after the last, with its own picture; then the part closes. Each answer shows
-     * a toast naming the right letters.
+     * one toast naming the right letters. The first answer is put off too, after it is graded,
+     * which must leave it where it is.
      */
     private static void walk(Activity part, List<Question> questions, int from, int to) {
         Map<String, Integer> codes = codes(questions.subList(from, to));
@@ -87,9 +88,13 @@ public class LearningTest {
             int toasts = ShadowToast.shownToastCount();
             press(part, R.id.button_confirm_next);
             assertEquals(key, before + (right ? 1 : 0), score(part));
-            assertTrue(ShadowToast.shownToastCount() > toasts);
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
             int index = Arrays.binarySearch(CODES, code);
             assertEquals(" Raspuns corect " + LETTERS[index] + " ", ShadowToast.getTextOfLatestToast());
+            if (answers == 0) {
+                press(part, R.id.mai_tarziu);
+                assertEquals(key, key(part));
+            }
             press(part, R.id.button_confirm_next);
             answers++;
             assertTrue("moves on at once", part.isFinishing() || text(part, R.id.button_confirm_next).equals("Confirma"));
