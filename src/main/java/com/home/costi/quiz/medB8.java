@@ -312,8 +312,7 @@ public class medB8 extends AppCompatActivity
                         if (viewCount %10 == 0 ) {
                             // On an ad press this handler does not advance the question itself.
                             // onAdClosed of mInterstitialAd does it. If no ad has loaded yet, the
-                            // press does nothing further, and the next press, counted as 11,
-                            // advances.
+                            // press advances at once.
                             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
                             } else {

@@ -236,9 +236,7 @@ public class medD2 extends AppCompatActivity {
 
                     // every tenth question shows an interstitial ad instead
                     if (viewCount % 10 == 0) {
-                        // If the ad is not loaded, this press leaves the question in place. The
-                        // next press brings the count to 11, 21, …, which is not a multiple of
-                        // ten, so that press advances.
+                        // If the ad is not loaded, this press advances at once.
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
 

@@ -270,9 +270,7 @@ public class medD4 extends AppCompatActivity{
                     // every tenth confirmed question shows an interstitial; its close handler moves on
                     if(visitCount % 10 == 0)
                     {
-                        // When no ad is loaded on a tenth press, nothing advances and answered
-                        // stays true. The press is still counted, so the next press reaches 11 and
-                        // moves on.
+                        // When no ad is loaded on a tenth press, it moves on at once.
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {
