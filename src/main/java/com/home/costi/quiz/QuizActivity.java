@@ -2122,9 +2122,7 @@ public class QuizActivity extends AppCompatActivity {
             felicitari.setText("FELICITARI !!!");
         }
         terminat.setText("AI TERMINAT CHESTIONARUL !!!");
-        // The total here is a literal 26. It matches questionCountTotal only while that field
-        // stays 26.
-        scorefinal.setText ("SCORE : " + score + " / 26");
+        scorefinal.setText ("SCORE : " + score + " / " + questionCountTotal);
 
         repeta.setOnClickListener (new View.OnClickListener() {
             @Override

@@ -703,7 +703,7 @@ public class categoriaC extends AppCompatActivity {
         {felicitari.setTextColor(Color.parseColor("#006400"));
             felicitari.setText("FELICITARI !!!");}
         terminat.setText("AI TERMINAT CHESTIONARUL !!!");
-        scorefinal.setText("SCORE : " + score + " / " + "26");
+        scorefinal.setText("SCORE : " + score + " / " + questionCountTotal);
 
 
 

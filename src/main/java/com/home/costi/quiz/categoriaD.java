@@ -683,9 +683,7 @@ public class categoriaD extends AppCompatActivity  {
             felicitari.setText("FELICITARI !!!");
         }
         terminat.setText("AI TERMINAT CHESTIONARUL !!!");
-        // The total of 26 matches questionCountTotal and the number of questions drawn in
-        // onCreate.
-        scorefinal.setText("SCORE : " + score+" / 26");
+        scorefinal.setText("SCORE : " + score+" / " + questionCountTotal);
         repeta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

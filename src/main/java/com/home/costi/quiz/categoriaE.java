@@ -223,7 +223,7 @@ public class categoriaE extends AppCompatActivity {
         // so "repeta" replays the same 11 questions.
         Collections.shuffle(questionList);
 
-        for (int i = 0; i < 11; i++) {
+        for (int i = 0; i < questionCountTotal; i++) {
             repetaQuiz.add(questionList.get(i));
         }
 
@@ -531,7 +531,7 @@ public class categoriaE extends AppCompatActivity {
         }
 
         terminat.setText("AI TERMINAT CHESTIONARUL !!!");
-        scorefinal.setText("SCORE : " + score + " / 11");
+        scorefinal.setText("SCORE : " + score + " / " + questionCountTotal);
 
 
         repeta.setOnClickListener(new View.OnClickListener() {

@@ -505,7 +505,7 @@ public class categoriaRed extends AppCompatActivity {
             felicitari.setText("FELICITARI !!!");
         }
         terminat.setText("AI TERMINAT CHESTIONARUL !!!");
-        scorefinal.setText("SCORE : "+score+" / 15");
+        scorefinal.setText("SCORE : "+score+" / "+questionCountTotal);
 
 
 
