@@ -114,7 +114,7 @@ public class QuizActivity extends AppCompatActivity {
     private Question currentQuestion;
 
     private int xy;
-    private int zz;   // nr de vizualizari reclame
+    private int viewCount;   // nr de vizualizari reclame
     private int score;
     private int raspGresit = 0;
     /**
@@ -322,13 +322,13 @@ public class QuizActivity extends AppCompatActivity {
 
                     // The advance counter lives in this activity's private preferences under
                     // "nrviz", so it carries over between quiz runs and app restarts. It is read
-                    // back on every press; zz holds only the last value written.
+                    // back on every press; viewCount holds only the last value written.
                     SharedPreferences sharedPref = getPreferences (Context.MODE_PRIVATE);
-                    zz = sharedPref.getInt ("nrviz", 0);
-                    zz++;
+                    viewCount = sharedPref.getInt ("nrviz", 0);
+                    viewCount++;
 
                     SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     // commit writes synchronously, so the stored count is already updated when the
                     // check below runs.
                     editor.commit();
@@ -336,7 +336,7 @@ public class QuizActivity extends AppCompatActivity {
                     // On every tenth advance (a stored 9 becomes 10, 19 becomes 20), a loaded
                     // mInterstitialAd is shown and its onAdClosed, which reloads the unit, shows
                     // the next question. Without a loaded ad the handler moves on at once.
-                    if (zz % 10 == 0) {
+                    if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {
@@ -2253,14 +2253,14 @@ public class QuizActivity extends AppCompatActivity {
                     // "nrviz" preference keeps counting across repeats, so the tenth-advance
                     // interstitial does not restart at zero.
                     SharedPreferences sharedPref = getPreferences (Context.MODE_PRIVATE);
-                    zz = sharedPref.getInt ("nrviz", 0);
-                    zz++;
+                    viewCount = sharedPref.getInt ("nrviz", 0);
+                    viewCount++;
 
                     SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
 
-                    if (zz % 10 == 0) {
+                    if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {

@@ -95,7 +95,7 @@ public class categoriaA extends AppCompatActivity {
      * shown, counter=3 and nr=3. Deferring sets nr=2, and the next question reads "Question 3/20"
      * again. At counter=20 and nr=19, the deferred question is asked and nr becomes 20.
      */
-    private int nrIntrebari,zz;
+    private int nrIntrebari,viewCount;
 
     private boolean answered;
     int idColumn;
@@ -303,11 +303,11 @@ public class categoriaA extends AppCompatActivity {
                     // carries across quiz runs and app restarts. commit() writes synchronously
                     // before the modulo check.
                     SharedPreferences sharedPreferences = getPreferences(MODE_PRIVATE);
-                    zz = sharedPreferences.getInt("nrviz", 0);
-                    zz++;
+                    viewCount = sharedPreferences.getInt("nrviz", 0);
+                    viewCount++;
                     sharedPreferences = getPreferences(MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
 
 
@@ -315,7 +315,7 @@ public class categoriaA extends AppCompatActivity {
                     // For example, the 10th, 20th and 30th advances show the ad. When it shows,
                     // the next question waits for onAdClosed; without a loaded ad the quiz moves
                     // on at once.
-                    if (zz % 10 == 0) { // if nrviz is divisible by 10, show interstitial
+                    if (viewCount % 10 == 0) { // if nrviz is divisible by 10, show interstitial
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {
@@ -1025,16 +1025,16 @@ public class categoriaA extends AppCompatActivity {
 
                     // Same shared nrviz count as the first run.
                     SharedPreferences sharedPreferences = getPreferences(MODE_PRIVATE);
-                    zz = sharedPreferences.getInt("nrviz", 0);
-                    zz++;
+                    viewCount = sharedPreferences.getInt("nrviz", 0);
+                    viewCount++;
                     sharedPreferences = getPreferences(MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
 
 
 
-                    if (zz % 10 == 0) { // if nrviz is divisible by 10, show interstitial
+                    if (viewCount % 10 == 0) { // if nrviz is divisible by 10, show interstitial
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {

@@ -103,7 +103,7 @@ public class categoriaC extends AppCompatActivity {
      * In-memory copy of the persisted "nrviz" counter, which drives how often the interstitial is
      * shown.
      */
-    private int zz;
+    private int viewCount;
 
     private int i;
     private int j = 0;
@@ -288,18 +288,18 @@ public class categoriaC extends AppCompatActivity {
                     // with a synchronous commit. It therefore survives restarts: 7 advances in one
                     // session plus 3 in the next trigger the ad.
                     SharedPreferences load=getPreferences(MODE_PRIVATE);
-                    zz=load.getInt("nrviz",0);
-                    zz++;
+                    viewCount=load.getInt("nrviz",0);
+                    viewCount++;
 
                     SharedPreferences save=getPreferences(MODE_PRIVATE);
                     SharedPreferences.Editor edit=save.edit();
 
-                    edit.putInt("nrviz",zz);
+                    edit.putInt("nrviz",viewCount);
 
                     edit.commit();
 
                     // Every tenth question shows an interstitial; its close handler moves on.
-                    if(zz %10==0 ){
+                    if(viewCount %10==0 ){
 
                         if(mInterstitialAd!=null && mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
@@ -826,18 +826,18 @@ public class categoriaC extends AppCompatActivity {
                     // Same persisted ad counter as in onCreate, so the every-tenth cadence
                     // continues across repeats.
                     SharedPreferences load=getPreferences(MODE_PRIVATE);
-                    zz=load.getInt("nrviz",0);
-                    zz++;
+                    viewCount=load.getInt("nrviz",0);
+                    viewCount++;
 
                     SharedPreferences save=getPreferences(MODE_PRIVATE);
                     SharedPreferences.Editor edit=save.edit();
 
-                    edit.putInt("nrviz",zz);
+                    edit.putInt("nrviz",viewCount);
 
                     edit.commit();
 
                     // Every tenth question shows an interstitial; its close handler moves on.
-                    if(zz %10==0 ){
+                    if(viewCount %10==0 ){
 
                         if(mInterstitialAd!=null && mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();

@@ -49,7 +49,7 @@ public class categoriaRed extends AppCompatActivity {
     private ArrayList<Integer> arr = new ArrayList<>();
     private ImageView imageView;
 
-    private int zz;
+    private int viewCount;
     private int xy;
     private int questionCounter;
     /**
@@ -257,13 +257,13 @@ public class categoriaRed extends AppCompatActivity {
                     SharedPreferences preferences = getPreferences(MODE_PRIVATE);
                     // "nrviz" is kept with getPreferences, so the count carries over across
                     // launches and replays. commit writes it synchronously before the ad check.
-                    zz = preferences.getInt("nrviz", 0);
-                    zz++;
+                    viewCount = preferences.getInt("nrviz", 0);
+                    viewCount++;
                     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
                     // every tenth step shows an interstitial; closing it moves on to the next question
-                    if(zz%10==0 && mInterstitialAd != null && mInterstitialAd.isLoaded())
+                    if(viewCount%10==0 && mInterstitialAd != null && mInterstitialAd.isLoaded())
                     { mInterstitialAd.show();}
                     else
                         showNextQuestion();
@@ -607,13 +607,13 @@ public class categoriaRed extends AppCompatActivity {
                     }
                 } else {
                     SharedPreferences preferences = getPreferences(MODE_PRIVATE);
-                    zz = preferences.getInt("nrviz", 0);
-                    zz++;
+                    viewCount = preferences.getInt("nrviz", 0);
+                    viewCount++;
                     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
                     // every tenth step shows an interstitial; closing it moves on to the next question
-                    if(zz%10==0 && mInterstitialAd != null && mInterstitialAd.isLoaded())
+                    if(viewCount%10==0 && mInterstitialAd != null && mInterstitialAd.isLoaded())
                     { mInterstitialAd.show();}
                     else
                         showNextQuestion();

@@ -62,7 +62,7 @@ public class med4 extends AppCompatActivity {
     private int j = 300;
     private int nrIntrebari;
     private ArrayList<Integer> arr = new ArrayList<>();
-    private int zz;
+    private int viewCount;
 
     private AdView mAdView;
 
@@ -251,18 +251,18 @@ public class med4 extends AppCompatActivity {
                     // writes synchronously, before the ad decision below reads the new value.
                     SharedPreferences preferri = getPreferences(MODE_PRIVATE);
 
-                    zz = preferri.getInt("nrviz", 0);
-                    zz++;
+                    viewCount = preferri.getInt("nrviz", 0);
+                    viewCount++;
 
                     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz); // Storing integer
+                    editor.putInt("nrviz", viewCount); // Storing integer
                     editor.commit(); // commit changes
                     // Every tenth advance tries the interstitial, for example when the stored
                     // count goes from 9 to 10 or from 19 to 20. The count is kept across sessions
                     // in the "nrviz" preference. While the ad is shown, the next question is held
                     // back, because onAdClosed of mInterstitialAd calls showNextQuestion. If no ad
                     // is loaded, the quiz advances at once.
-                    if (zz % 10 == 0) {
+                    if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else

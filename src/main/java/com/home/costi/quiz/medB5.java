@@ -73,7 +73,7 @@ public class medB5 extends AppCompatActivity {
     /**
      * Working copy of the persisted advance count used for ad pacing.
      */
-    private  int zz;
+    private  int viewCount;
     /**
      * Index of the next fresh question in questionList, starting at 400.
      */
@@ -268,14 +268,14 @@ public class medB5 extends AppCompatActivity {
                     // becomes 10 on the first advance after a restart and triggers an ad. commit
                     // writes synchronously before the check below.
                     SharedPreferences prefs = getPreferences(Context.MODE_PRIVATE);
-                    zz = prefs.getInt("nrviz",0);
-                    zz++;
+                    viewCount = prefs.getInt("nrviz",0);
+                    viewCount++;
                     SharedPreferences.Editor edit = getPreferences(Context.MODE_PRIVATE).edit();
-                    edit.putInt("nrviz",zz);
+                    edit.putInt("nrviz",viewCount);
                     edit.commit();
                     // On a tenth advance with a loaded ad the question changes when the ad closes.
                     // If the ad is not loaded, this click advances normally.
-                    if (zz % 10 ==0) {
+                    if (viewCount % 10 ==0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
 

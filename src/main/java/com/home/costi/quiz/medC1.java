@@ -74,7 +74,7 @@ public class medC1 extends AppCompatActivity {
     /**
      * Holds the last value written under "nrviz".
      */
-    private int zz;
+    private int viewCount;
     private int xy;
     private int nrIntrebari;
 
@@ -261,15 +261,15 @@ public class medC1 extends AppCompatActivity {
                     // The count of advances is kept in this activity's preferences, so it carries
                     // across sessions. commit() writes it before any ad is shown.
                     SharedPreferences prefs = getPreferences(MODE_PRIVATE);
-                    zz = prefs.getInt("nrviz", 0); //0 is the default value
-                    zz++;
+                    viewCount = prefs.getInt("nrviz", 0); //0 is the default value
+                    viewCount++;
                     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
                     // On every tenth advance with a loaded ad, moving on is left to the
                     // interstitial's onAdClosed, which loads the next question. Otherwise the next
                     // question is shown at once.
-                    if (zz % 10 == 0) {
+                    if (viewCount % 10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {

@@ -59,7 +59,7 @@ public class medD3 extends AppCompatActivity
     private boolean answered;
 
     private AdView mAdView;
-    private int zz,xy;
+    private int viewCount,xy;
     private InterstitialAd mInterstitialAd;
     private InterstitialAd mInterstitial;
     /**
@@ -241,15 +241,15 @@ public class medD3 extends AppCompatActivity
                     // Reached on the second press, after the answer has been checked and the
                     // solution shown.
                     SharedPreferences prefs = getPreferences(MODE_PRIVATE);
-                    zz = prefs.getInt("nrviz", 0);
-                    zz = zz + 1;
+                    viewCount = prefs.getInt("nrviz", 0);
+                    viewCount = viewCount + 1;
                     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
                     // On every tenth confirmed question a loaded interstitial opens, and the next
                     // question is shown from its onAdClosed, or at once without a loaded ad. The count is kept in
                     // preferences, so it carries over between launches.
-                    if (zz%10 == 0) {
+                    if (viewCount%10 == 0) {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {

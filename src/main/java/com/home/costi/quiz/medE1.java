@@ -73,7 +73,7 @@ public class medE1 extends AppCompatActivity {
      */
     private List<Question> intrebRamas = new ArrayList<>();
 
-    private int zz;
+    private int viewCount;
     private AdView mAdView;
     /**
      * Shown on back press. Its close listener completes the back navigation.
@@ -274,15 +274,15 @@ public class medE1 extends AppCompatActivity {
                     SharedPreferences prefs = getPreferences(MODE_PRIVATE);
                     // The count lives in this activity's preferences and carries over between
                     // sessions. A stored 9 becomes 10 and triggers an ad on the first confirm.
-                    zz = prefs.getInt("nrviz", 0);
-                    zz = zz + 1;
+                    viewCount = prefs.getInt("nrviz", 0);
+                    viewCount = viewCount + 1;
                     SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     // commit writes synchronously, so the next read sees the new count.
                     editor.commit();
 
                     // Every tenth question shows an interstitial; its close listener advances the quiz
-                    if (zz%10==0){
+                    if (viewCount%10==0){
 
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();

@@ -31,7 +31,7 @@ import java.util.List;
 public class red4 extends AppCompatActivity {
 
     private int xy;
-    private int zz;
+    private int viewCount;
     private AdView mAdView;
     private TextView textViewQuestion;
     private TextView textViewScore;
@@ -232,13 +232,13 @@ public class red4 extends AppCompatActivity {
                     // screen across launches. For example, a stored 19 becomes 20, and 20 % 10 ==
                     // 0 shows the ad.
                     SharedPreferences scorePref = red4.this.getPreferences(MODE_PRIVATE);
-                    zz = scorePref.getInt("nrviz", 0);
-                    zz = zz + 1;
+                    viewCount = scorePref.getInt("nrviz", 0);
+                    viewCount = viewCount + 1;
                     SharedPreferences.Editor editor = red4.this.getPreferences(MODE_PRIVATE).edit();
-                    editor.putInt("nrviz", zz);
+                    editor.putInt("nrviz", viewCount);
                     editor.commit();
 
-                    if (zz % 10 == 0){
+                    if (viewCount % 10 == 0){
                         // When the ad is shown, the next question comes from its onAdClosed
                         // instead.
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
