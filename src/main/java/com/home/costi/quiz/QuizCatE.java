@@ -19,7 +19,7 @@ public class QuizCatE extends SQLiteOpenHelper {
      * onCreate runs only when the file does not exist yet. Installs that already have the file see
      * changes to the question list only if this number is raised, which runs onUpgrade.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * This field is shared by the fill path and getAllQuestions. onCreate, onUpgrade (through
      * onCreate) and getAllQuestions each overwrite it.
@@ -150,7 +150,7 @@ public void onCreate (SQLiteDatabase db) {
         Question q16 = new Question("Permisul de conducere subcategoria C1E permite conducerea unui ansamblu format din:",
                 "A. un autovehicul de subcategoria C1E şi o remorcă a cărei masă autorizată este mai mare de 750 kg, iar masa totală maximă autorizată a remorcii să nu depăşească masa proprie a autovehiculului trăgător;",
                 "B. un autovehicul de subcategoria C1E şi o remorcă a cărei masă autorizată este mai mare de 750 kg, cu condiţia ca masa totală maximă autorizată a întregului ansamblu să nu depăşească 12 000 kg, iar masa totală maximă autorizată a remorcii să nu depăşească masa proprie a autovehiculului trăgător;",
-                " B. un autovehicul de subcategoria C1E şi o remorcă a cărei masă autorizată este mai mare de 750 kg, cu condiţia ca masa totală maximă autorizată a întregului ansamblu să nu depăşească 12 000 kg, iar masa totală maximă autorizată a remorcii să nu depăşească masa proprie a autovehiculului trăgător;",2,16 );
+                " C. un autovehicul de subcategoria C1E şi o remorcă a cărei masă autorizată este mai mare de 750 kg, cu condiţia ca masa totală maximă autorizată a întregului ansamblu să nu depăşească 20 000 kg, iar masa totală maximă autorizată a remorcii să nu depăşească masa proprie a autovehiculului trăgător;",2,16 );
         addQuestionE(q16);
         Question q17 = new Question("Pe ce parte depăşeşti un tramvai aflat în mers, dacă tractezi o remorcă?",
                 "A. pe partea dreaptă;",

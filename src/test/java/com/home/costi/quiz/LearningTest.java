@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LearningTest {
@@ -50,8 +54,8 @@ public class LearningTest {
      * Walks a part over questions[from, to) in order: the first answered right, the second wrong,
      * the third cleared before it is answered, one (the first with a picture after those) deferred
      * and met again after the last, with its own picture; then the part closes. Each answer shows
-     * one toast naming the right letters. The first answer is put off too, after it is graded,
-     * which must leave it where it is.
+     * one toast naming the right letters, and each question three different choices. The first
+     * answer is put off too, after it is graded, which must leave it where it is.
      */
     private static void walk(Activity part, List<Question> questions, int from, int to) {
         Map<String, Integer> codes = codes(questions.subList(from, to));
@@ -69,6 +73,11 @@ public class LearningTest {
                 Question expected = questions.get(next++);
                 assertEquals(expected.getQuestion() + "|" + expected.getOption1() + "|" + expected.getOption2() + "|"
                         + expected.getOption3(), key);
+                Set<String> choices = new HashSet<>();
+                for (String option : new String[]{expected.getOption1(), expected.getOption2(), expected.getOption3()}) {
+                    choices.add(option.trim().substring(2).trim());
+                }
+                assertEquals("three different choices: " + key, 3, choices.size());
                 if (deferred == null && answers > 2 && (picture(part) != android.R.color.transparent || next == to - 1)) {
                     deferred = key;
                     deferredPicture = picture(part);
@@ -133,6 +142,18 @@ public class LearningTest {
     public void categoryELearningRunsThroughItsQuestions() {
         Activity part = follow(Robolectric.setupActivity(mediuInvatare.class), R.id.catE, medE1.class);
         walk(part, new QuizCatE(RuntimeEnvironment.getApplication()).getAllQuestions(), 0, 66);
+    }
+
+    @Test
+    public void categoryEQuestionsSavedByAnEarlierInstallAreRebuilt() {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("tabelCatE.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE categoriaE(questions TEXT, option1 TEXT, option2 TEXT, option3 TEXT, answer_nr INTEGER, numar INTEGER)");
+        old.execSQL("INSERT INTO categoriaE VALUES (?, ?, ?, ?, ?, ?)", new Object[]{"q", "A. x", "B. y", " B. y", 2, 16});
+        old.setVersion(1);
+        old.close();
+        assertEquals(66, new QuizCatE(RuntimeEnvironment.getApplication()).getAllQuestions().size());
     }
 
     @Test
