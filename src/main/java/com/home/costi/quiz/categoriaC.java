@@ -77,8 +77,8 @@ public class categoriaC extends AppCompatActivity {
      */
     private int questionCounter;
     /**
-     * Must not exceed the number of questions loaded. The copy loop in onCreate and the final
-     * score text use a literal 26, so keep all three equal.
+     * Must not exceed the number of questions loaded. The copy loop in onCreate uses a literal 26,
+     * so keep the two equal.
      */
     private int questionCountTotal = 26;
 
@@ -170,7 +170,8 @@ public class categoriaC extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // Reload the interstitial and, after a graded answer, continue with the next question.
+                // Reload the interstitial and, after a graded answer, continue with the next
+                // question.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 if (answered && !isFinishing()) showNextQuestion();
             }

@@ -68,8 +68,7 @@ public class categoriaE extends AppCompatActivity {
     int idColumn;
     private int questionCounter;
     /**
-     * The loop that fills repetaQuiz and the "/ 11" on the finish screen also use 11, so change
-     * all three together.
+     * The loop that fills repetaQuiz and the total on the finish screen read this value.
      */
     private int questionCountTotal = 11;
     private Question currentQuestion;

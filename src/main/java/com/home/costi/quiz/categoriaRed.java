@@ -53,7 +53,7 @@ public class categoriaRed extends AppCompatActivity {
     private int xy;
     private int questionCounter;
     /**
-     * This must match the 15 used when filling repetaQuiz and in the "/ 15" score text.
+     * This must match the 15 used when filling repetaQuiz.
      */
     private int questionCountTotal =15;
     private int score;
